@@ -5,7 +5,7 @@ import accounts.selector.model.Account
 import app.accounts2.AccountsRemoteSource
 import app.accounts2.AccountsStore
 import app.dto.mapper2.AccountListMapper
-import app.dto.mapper2.ItemDtoMapper
+import app.dto.mapper2.AccountAdditionalInfoRequestMapper
 import app.dto.mapper2.TotalValuesMapper
 import app.errormap.ThrowableMapper
 import app.result2.Result
@@ -19,7 +19,7 @@ internal class AccountsRepositoryImpl(
     private val localSource: AccountsStore,
     private val remoteSource: AccountsRemoteSource,
     private val accountDomainMapper: AccountListMapper,
-    private val accountAdditionalInfoRequestDomainMapper: ItemDtoMapper,
+    private val accountAdditionalInfoRequestDomainMapper: AccountAdditionalInfoRequestMapper,
     private val accountAdditionalInfoDomainMapper: TotalValuesMapper,
 ) : AccountsRepository {
 

@@ -3,7 +3,7 @@ package app.accounts;
 import app.accounts2.AccountsRemoteSource;
 import app.accounts2.AccountsStore;
 import app.dto.mapper2.AccountListMapper;
-import app.dto.mapper2.ItemDtoMapper;
+import app.dto.mapper2.AccountAdditionalInfoRequestMapper;
 import app.dto.mapper2.TotalValuesMapper;
 import app.errormap.ThrowableMapper;
 import dagger.internal.Factory;
@@ -15,10 +15,10 @@ public final class AccountsRepositoryImpl_Factory implements Factory<AccountsRep
     private final Provider<AccountsStore> localSourceProvider;
     private final Provider<AccountsRemoteSource> remoteSourceProvider;
     private final Provider<AccountListMapper> accountDomainMapperProvider;
-    private final Provider<ItemDtoMapper> accountAdditionalInfoRequestDomainMapperProvider;
+    private final Provider<AccountAdditionalInfoRequestMapper> accountAdditionalInfoRequestDomainMapperProvider;
     private final Provider<TotalValuesMapper> accountAdditionalInfoDomainMapperProvider;
 
-    public AccountsRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<AccountsStore> localSourceProvider, Provider<AccountsRemoteSource> remoteSourceProvider, Provider<AccountListMapper> accountDomainMapperProvider, Provider<ItemDtoMapper> accountAdditionalInfoRequestDomainMapperProvider, Provider<TotalValuesMapper> accountAdditionalInfoDomainMapperProvider) {
+    public AccountsRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<AccountsStore> localSourceProvider, Provider<AccountsRemoteSource> remoteSourceProvider, Provider<AccountListMapper> accountDomainMapperProvider, Provider<AccountAdditionalInfoRequestMapper> accountAdditionalInfoRequestDomainMapperProvider, Provider<TotalValuesMapper> accountAdditionalInfoDomainMapperProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.localSourceProvider = localSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -27,11 +27,11 @@ public final class AccountsRepositoryImpl_Factory implements Factory<AccountsRep
         this.accountAdditionalInfoDomainMapperProvider = accountAdditionalInfoDomainMapperProvider;
     }
 
-    public static AccountsRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<AccountsStore> localSourceProvider, Provider<AccountsRemoteSource> remoteSourceProvider, Provider<AccountListMapper> accountDomainMapperProvider, Provider<ItemDtoMapper> accountAdditionalInfoRequestDomainMapperProvider, Provider<TotalValuesMapper> accountAdditionalInfoDomainMapperProvider) {
+    public static AccountsRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<AccountsStore> localSourceProvider, Provider<AccountsRemoteSource> remoteSourceProvider, Provider<AccountListMapper> accountDomainMapperProvider, Provider<AccountAdditionalInfoRequestMapper> accountAdditionalInfoRequestDomainMapperProvider, Provider<TotalValuesMapper> accountAdditionalInfoDomainMapperProvider) {
         return new AccountsRepositoryImpl_Factory(errorHandlerProvider, localSourceProvider, remoteSourceProvider, accountDomainMapperProvider, accountAdditionalInfoRequestDomainMapperProvider, accountAdditionalInfoDomainMapperProvider);
     }
 
-    public static AccountsRepositoryImpl newInstance(ThrowableMapper errorHandler, AccountsStore localSource, AccountsRemoteSource remoteSource, AccountListMapper accountDomainMapper, ItemDtoMapper accountAdditionalInfoRequestDomainMapper, TotalValuesMapper accountAdditionalInfoDomainMapper) {
+    public static AccountsRepositoryImpl newInstance(ThrowableMapper errorHandler, AccountsStore localSource, AccountsRemoteSource remoteSource, AccountListMapper accountDomainMapper, AccountAdditionalInfoRequestMapper accountAdditionalInfoRequestDomainMapper, TotalValuesMapper accountAdditionalInfoDomainMapper) {
         return new AccountsRepositoryImpl(errorHandler, localSource, remoteSource, accountDomainMapper, accountAdditionalInfoRequestDomainMapper, accountAdditionalInfoDomainMapper);
     }
 

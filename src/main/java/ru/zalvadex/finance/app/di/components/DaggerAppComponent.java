@@ -676,7 +676,7 @@ import ru.zalvadex.finance.lkk.portfolio.HomeParameters_Factory;
 import ru.zalvadex.finance.lkk.portfolio.HomeViewModel_Factory;
 import ru.zalvadex.finance.utils.LegacyLocalizationUtils_Factory;
 import accountsapi.AccountsNetworkModule_ProvideAccountsNetworkApiFactory;
-import app.dto.mapper2.ItemDtoMapperImpl_Factory;
+import app.dto.mapper2.AccountAdditionalInfoRequestMapperImpl_Factory;
 import app.dto.mapper2.AccountListMapperImpl_Factory;
 import app.dto.mapper2.CurrencyListMapperImpl;
 import app.dto.mapper2.CurrencyListMapperImpl_Factory;
@@ -3903,7 +3903,7 @@ public final class DaggerAppComponent {
             accountAdditionalInfoDomainMapperImplProvider = TotalValuesMapperImpl_Factory.create((javax.inject.Provider) (accountTotalValuesDomainMapperImplProvider = CurrencyListMapperImpl_Factory.create((javax.inject.Provider) currencyDomainMapperImplProvider)));
             bindAccountsRepositoryProvider = (Provider) DoubleCheck.provider(accountsRepositoryImplProvider = AccountsRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindAccountsLocalSourceProvider, bindAccountsRemoteSourceProvider, (javax.inject.Provider) AccountListMapperImpl_Factory.getInstance(),
-                    (javax.inject.Provider) ItemDtoMapperImpl_Factory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
+                    (javax.inject.Provider) AccountAdditionalInfoRequestMapperImpl_Factory.getInstance(), (javax.inject.Provider) accountAdditionalInfoDomainMapperImplProvider));
             // The bond repository reads both sources, the calculate-data mapper, and the create
             // and confirm response mappers, so all of them are assigned before it.
             bindBondLocalSourceProvider = (Provider) DoubleCheck.provider(BondInMemorySource_Factory.create());

@@ -6,6 +6,6 @@ import account.info.AccountAdditionalInfoRequest
 /**
  * Builds the request DTO that asks for one account's additional info.
  */
-internal interface ItemDtoMapper {
+internal interface AccountAdditionalInfoRequestMapper {
     fun map(domain: AccountAdditionalInfoRequest): AccountAdditionalInfoRequestDto
 }

@@ -3,7 +3,7 @@ package app.dto.mapper2
 import account.dto.AccountAdditionalInfoRequestDto
 import account.info.AccountAdditionalInfoRequest
 
-internal class ItemDtoMapperImpl : ItemDtoMapper {
+internal class AccountAdditionalInfoRequestMapperImpl : AccountAdditionalInfoRequestMapper {
 
     override fun map(domain: AccountAdditionalInfoRequest): AccountAdditionalInfoRequestDto {
         // Every request built here has forceRefresh false. Only the currency code is sent, not the
