@@ -7,9 +7,9 @@ import app.investment.dto.InvestmentDetail
 import app.investment.dto.InvestmentDetailRequest
 import app.investment.dto.InvestmentListItem
 import app.result2.Result
-import app.trading.mapping.OrderListMapper
-import app.trading.mapping.OrderMapper
-import app.trading.mapping.OrderReferenceMapper
+import app.trading.mapping.InvestmentListItemMapper
+import app.trading.mapping.InvestmentDetailMapper
+import app.trading.mapping.InvestmentDetailRequestMapper
 import investment.repository.InvestmentRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -24,9 +24,9 @@ class InvestmentRepositoryImpl(
     override val errorHandler: ThrowableMapper,
     private val localSource: InvestmentSource,
     private val remoteSource: InvestmentRemoteSource,
-    private val investmentDetailRequestDomainMapper: OrderReferenceMapper,
-    private val investmentDetailDomainMapper: OrderMapper,
-    private val investmentListItemDomainMapper: OrderListMapper
+    private val investmentDetailRequestDomainMapper: InvestmentDetailRequestMapper,
+    private val investmentDetailDomainMapper: InvestmentDetailMapper,
+    private val investmentListItemDomainMapper: InvestmentListItemMapper
 ) :
     InvestmentRepository {
 

@@ -2968,11 +2968,11 @@ public final class DaggerAppComponent {
      */
     private investment.data.repository.InvestmentRepositoryImpl investmentRepositoryImpl() {
       return new investment.data.repository.InvestmentRepositoryImpl(bindErrorHandlerProvider.get(), bindInvestmentLocalSourceProvider.get(),
-          bindInvestmentRemoteSourceProvider.get(), new app.trading.mapping.OrderReferenceDomainMapper(),
-          new app.trading.mapping.OrderDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(),
+          bindInvestmentRemoteSourceProvider.get(), new app.trading.mapping.InvestmentDetailRequestDomainMapper(),
+          new app.trading.mapping.InvestmentDetailDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl(),
               new app.trading.mapping.TrendLineDomainMapper(new app.trading.mapping.TrendLinePointDomainMapper()),
               new app.trading.mapping.QuoteDomainMapper(), getCurrencyByCodeUseCaseImpl()),
-          new app.trading.mapping.OrderListDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl()));
+          new app.trading.mapping.InvestmentListItemDomainMapper(new app.dto.mapper.OrderStatusMapperImpl(), new app.dto.mapper.OrderSideMapperImpl()));
     }
 
     private app.investment.data2.ObserveInvestmentUseCaseImpl observeInvestmentSyviRexUseCaseImpl() {

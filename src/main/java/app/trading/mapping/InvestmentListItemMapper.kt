@@ -5,8 +5,8 @@ import invest.dto.InvestmentListItemDto
 
 /**
  * ```
- * OrderListMapper
- *          └── OrderListDomainMapper
+ * InvestmentListItemMapper
+ *          └── InvestmentListItemDomainMapper
  *
  * responsibilities: to map investment list items between domain and api dto
  * domain: InvestmentListItem
@@ -14,7 +14,7 @@ import invest.dto.InvestmentListItemDto
  * ```
  */
 
-interface OrderListMapper {
+interface InvestmentListItemMapper {
 
     /**
      * Accepts a null list and null entries; both give nothing rather than an error.

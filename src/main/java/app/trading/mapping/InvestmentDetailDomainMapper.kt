@@ -10,13 +10,13 @@ import invest.dto.InvestmentDetailDto
  * Builds InvestmentDetail from the api dto and rejects any missing required field instead of
  * filling in defaults.
  */
-class OrderDomainMapper(
+class InvestmentDetailDomainMapper(
     private val statusDomainMapper: OrderStatusMapper,
     private val tradeDirectionDomainMapper: OrderSideMapper,
     private val trendLineDomainMapper: TrendLineMapper,
     private val quoteDomainMapper: QuoteMapper,
     private val getCurrencyByCodeUseCase: CurrencyLookup
-) : OrderMapper {
+) : InvestmentDetailMapper {
 
     /**
      * Throws IllegalArgumentException at the first null required field. Every check uses the same

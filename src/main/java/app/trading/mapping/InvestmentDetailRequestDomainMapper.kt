@@ -3,7 +3,7 @@ package app.trading.mapping
 import app.investment.dto.InvestmentDetailRequest
 import invest.dto.InvestmentDetailRequestDto
 
-class OrderReferenceDomainMapper : OrderReferenceMapper {
+class InvestmentDetailRequestDomainMapper : InvestmentDetailRequestMapper {
 
     /**
      * The dto is built from the request id alone.

@@ -5,8 +5,8 @@ import invest.dto.InvestmentDetailRequestDto
 
 /**
  * ```
- * OrderReferenceMapper
- *          └── OrderReferenceDomainMapper
+ * InvestmentDetailRequestMapper
+ *          └── InvestmentDetailRequestDomainMapper
  *
  * responsibilities: to map investment detail requests between domain and api dto
  * domain: InvestmentDetailRequest
@@ -14,7 +14,7 @@ import invest.dto.InvestmentDetailRequestDto
  * ```
  */
 
-interface OrderReferenceMapper {
+interface InvestmentDetailRequestMapper {
 
     /**
      * Mapping runs one way only, from the domain request to the api dto.

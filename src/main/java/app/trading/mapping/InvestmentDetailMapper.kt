@@ -6,7 +6,7 @@ import invest.dto.InvestmentDetailDto
 /**
  * Converts an investment detail api dto into the domain InvestmentDetail.
  */
-interface OrderMapper {
+interface InvestmentDetailMapper {
 
     fun toDomain(dto : InvestmentDetailDto) : InvestmentDetail
 

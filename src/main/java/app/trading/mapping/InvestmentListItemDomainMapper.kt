@@ -5,10 +5,10 @@ import app.dto.mapper.OrderStatusMapper
 import app.investment.dto.InvestmentListItem
 import invest.dto.InvestmentListItemDto
 
-class OrderListDomainMapper(
+class InvestmentListItemDomainMapper(
         private val statusDomainMapper: OrderStatusMapper,
         private val tradeDirectionDomainMapper: OrderSideMapper
-    ) : OrderListMapper {
+    ) : InvestmentListItemMapper {
 
     /**
      * A null list gives an empty result and null entries are dropped. An entry with a missing
@@ -18,14 +18,14 @@ class OrderListDomainMapper(
     override fun toDomainList(list: List<InvestmentListItemDto?>?): List<InvestmentListItem> {
         return list
             .orEmpty()
-            .mapNotNull { toDomainOrder(it ?: return@mapNotNull null) }
+            .mapNotNull { toDomainItem(it ?: return@mapNotNull null) }
     }
 
     /**
      * Throws IllegalArgumentException at the first null required field, with the same message for
      * every field.
      */
-    fun toDomainOrder(dto: InvestmentListItemDto): InvestmentListItem {
+    fun toDomainItem(dto: InvestmentListItemDto): InvestmentListItem {
         val id = dto.id ?: throw IllegalArgumentException("Required value was null.")
         val status = statusDomainMapper.toDomain(dto.statusUid ?: throw IllegalArgumentException("Required value was null."))
         val issuerId = dto.issuerId ?: throw IllegalArgumentException("Required value was null.")
