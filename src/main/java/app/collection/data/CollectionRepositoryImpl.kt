@@ -10,15 +10,15 @@ import collection.inmemory.CollectionDetailSource
 import collection.inmemory.CollectionSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import security.mapping.SecurityDomainToDtoMapper
-import security.mapping.SecurityDtoToDomainMapper
+import security.mapping.CollectionDetailRequestMapper
+import security.mapping.CollectionDetailMapper
 
 internal class CollectionRepositoryImpl(
     override val errorHandler: ThrowableMapper,
     private val localSource: CollectionSource,
     private val remoteSource: CollectionDetailSource,
-    private val collectionDetailRequestDomainMapper: SecurityDomainToDtoMapper,
-    private val collectionDetailDomainMapper: SecurityDtoToDomainMapper,
+    private val collectionDetailRequestDomainMapper: CollectionDetailRequestMapper,
+    private val collectionDetailDomainMapper: CollectionDetailMapper,
     private val saveOrUpdateSecuritiesUseCase: SecurityListener,
 ) : CollectionRepository {
 

@@ -336,8 +336,8 @@ import chart.labels.ChartLabelBuilderImpl;
 import app.showcase.di2.CollectionDetailComponentLoader;
 import app.showcase.di2.CollectionDetailComponentLoader_LoadFactory;
 import collection.CollectionDetailFeature;
-import security.mapping.SecurityDtoToDomainMapperImpl;
-import security.mapping.SecurityDomainToDtoMapperImpl;
+import security.mapping.CollectionDetailMapperImpl;
+import security.mapping.CollectionDetailRequestMapperImpl;
 import app.collection.data.CollectionRepositoryImpl;
 import collection.inmemory.CollectionDetailSource;
 import collection.inmemory.CollectionSource;
@@ -3061,8 +3061,8 @@ public final class DaggerAppComponent {
       return new ClearWebSocketTagUseCase(bindSecuritiesWebSocketRepositoryProvider.get());
     }
 
-    private SecurityDtoToDomainMapperImpl collectionDetailDomainMapperImpl() {
-      return new SecurityDtoToDomainMapperImpl(securityDomainMapperImpl());
+    private CollectionDetailMapperImpl collectionDetailDomainMapperImpl() {
+      return new CollectionDetailMapperImpl(securityDomainMapperImpl());
     }
 
     private SecurityMapperImpl securityDomainMapperImpl() {
@@ -3077,7 +3077,7 @@ public final class DaggerAppComponent {
       // Each call gives a new repository. The clear, fetch detail and get detail use cases
       // therefore each hold a different CollectionRepositoryImpl, sharing only the error handler
       // and the two sources from the fields.
-      return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new SecurityDomainToDtoMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
+      return new CollectionRepositoryImpl(bindErrorHandlerProvider.get(), bindCollectionLocalSourceProvider.get(), bindCollectionRemoteSourceProvider.get(), new CollectionDetailRequestMapperImpl(), collectionDetailDomainMapperImpl(), saveOrUpdateSecuritiesUseCaseImpl());
     }
 
     private CurrencyMapperImpl currencyDomainMapperImpl() {

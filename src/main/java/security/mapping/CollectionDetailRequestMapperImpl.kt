@@ -3,6 +3,6 @@ package security.mapping
 import app.collection.CollectionDetailRequest
 import app.collection.dto.CollectionDetailRequestDto
 
-class SecurityDomainToDtoMapperImpl : SecurityDomainToDtoMapper {
+class CollectionDetailRequestMapperImpl : CollectionDetailRequestMapper {
     override fun map(domain: CollectionDetailRequest) = CollectionDetailRequestDto(domain.id)
 }

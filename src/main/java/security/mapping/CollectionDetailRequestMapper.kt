@@ -3,7 +3,7 @@ package security.mapping
 import app.collection.dto.CollectionDetailRequestDto
 import app.collection.CollectionDetailRequest
 
-interface SecurityDomainToDtoMapper {
+interface CollectionDetailRequestMapper {
     /**
      * The request carries only the collection id.
      */

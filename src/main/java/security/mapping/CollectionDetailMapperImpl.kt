@@ -4,9 +4,9 @@ import app.collection.CollectionDetail
 import app.collection.dto.CollectionDetailDto
 import app.dto.mapper.SecurityMapper
 
-class SecurityDtoToDomainMapperImpl(
+class CollectionDetailMapperImpl(
     private val securityDomainMapper: SecurityMapper
-) : SecurityDtoToDomainMapper {
+) : CollectionDetailMapper {
 
     /**
      * Null sections or null securities lists are skipped, giving an empty list. A null id, title

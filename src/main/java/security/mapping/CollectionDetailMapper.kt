@@ -3,7 +3,7 @@ package security.mapping
 import app.collection.CollectionDetail
 import app.collection.dto.CollectionDetailDto
 
-interface SecurityDtoToDomainMapper {
+interface CollectionDetailMapper {
 
     /**
      * Securities from all sections end up in one flat list.
