@@ -16,7 +16,7 @@ import app.mapper.DomainToDtoMapper
 import app.mapper.DtoToDomainMapper
 import app.mapper.ProfileDtoMapper
 import app.mapper.RequestDtoMapper
-import app.mapper.ResultDtoMapper
+import app.mapper.SignResendRequestMapper
 import app.result2.Result
 import app.sign.model.InvestRequestStatusRequest
 import app.sign.model.SignConfirm
@@ -50,7 +50,7 @@ internal class BelreRioRepositoryImpl(
     private val signRequestRequestDomainMapper: ProfileDtoMapper,
     private val signRequestDomainMapper: ChangeDtoMapper,
     private val signResendDomainMapper: RequestDtoMapper,
-    private val signResendRequestDomainMapper: ResultDtoMapper,
+    private val signResendRequestDomainMapper: SignResendRequestMapper,
     private val signConfirmRequestDomainMapper: DomainToDtoMapper,
     private val signConfirmDomainMapper: DtoToDomainMapper,
     private val belreRioDocumentRequestDomainMapper: BelreRioToDtoMapper,

@@ -897,7 +897,7 @@ import app.mapper.ChangeDtoMapperImpl_Factory;
 import app.mapper.ProfileDtoMapperImpl_Factory;
 import app.mapper.RequestDtoMapperImpl_Factory;
 import app.mapper.DomainToDtoMapperImpl_Factory;
-import app.mapper.ResultDtoMapperImpl_Factory;
+import app.mapper.SignResendRequestMapperImpl_Factory;
 import ru.zalvadex.finance.balance.cashflow.CashFlowView;
 import ru.zalvadex.finance.balance.cashflow.CashFlowView_MembersInjector;
 import ru.zalvadex.finance.base.bg.fail.FailerMdl_FailerFactory;
@@ -4029,7 +4029,7 @@ public final class DaggerAppComponent {
               (javax.inject.Provider) signRequestRequestDomainMapperImplProvider,
               (javax.inject.Provider) signRequestDomainMapperImplProvider,
               (javax.inject.Provider) signResendDomainMapperImplProvider,
-              (javax.inject.Provider) ResultDtoMapperImpl_Factory.create(),
+              (javax.inject.Provider) SignResendRequestMapperImpl_Factory.create(),
               (javax.inject.Provider) DomainToDtoMapperImpl_Factory.create(),
               (javax.inject.Provider) signConfirmDomainMapperImplProvider,
               (javax.inject.Provider) belreRioDocumentRequestDomainMapperImplProvider));

@@ -4,11 +4,11 @@ import app.sign.model.InvestRequestStatusRequest
 import sign.dto.SignResendCodeRequest
 
 /**
- * Реализация [ResultDtoMapper].
+ * Реализация [SignResendRequestMapper].
  *
  * Маппит [InvestRequestStatusRequest.requestId] напрямую в [SignResendCodeRequest.requestId].
  */
-internal class ResultDtoMapperImpl : ResultDtoMapper {
+internal class SignResendRequestMapperImpl : SignResendRequestMapper {
 
     /**
      * Only requestId is read from the domain model, with no validation.

@@ -6,7 +6,7 @@ import sign.dto.SignResendCodeRequest
 /**
  * Mapper для преобразования [InvestRequestStatusRequest] в [SignResendCodeRequest].
  */
-internal interface ResultDtoMapper {
+internal interface SignResendRequestMapper {
 
     /**
      * Преобразует [InvestRequestStatusRequest] в [SignResendCodeRequest].
