@@ -15,7 +15,7 @@ import app.mapper.ChangeDtoMapper
 import app.mapper.DomainToDtoMapper
 import app.mapper.DtoToDomainMapper
 import app.mapper.ProfileDtoMapper
-import app.mapper.RequestDtoMapper
+import app.mapper.SignResendMapper
 import app.mapper.SignResendRequestMapper
 import app.result2.Result
 import app.sign.model.InvestRequestStatusRequest
@@ -49,7 +49,7 @@ internal class BelreRioRepositoryImpl(
     private val belreRioQuestionDomainMapper: QuestionDtoMapper,
     private val signRequestRequestDomainMapper: ProfileDtoMapper,
     private val signRequestDomainMapper: ChangeDtoMapper,
-    private val signResendDomainMapper: RequestDtoMapper,
+    private val signResendDomainMapper: SignResendMapper,
     private val signResendRequestDomainMapper: SignResendRequestMapper,
     private val signConfirmRequestDomainMapper: DomainToDtoMapper,
     private val signConfirmDomainMapper: DtoToDomainMapper,

@@ -895,7 +895,7 @@ import sessionfeature.SessionFeatureModule;
 import app.mapper.DtoToDomainMapperImpl_Factory;
 import app.mapper.ChangeDtoMapperImpl_Factory;
 import app.mapper.ProfileDtoMapperImpl_Factory;
-import app.mapper.RequestDtoMapperImpl_Factory;
+import app.mapper.SignResendMapperImpl_Factory;
 import app.mapper.DomainToDtoMapperImpl_Factory;
 import app.mapper.SignResendRequestMapperImpl_Factory;
 import ru.zalvadex.finance.balance.cashflow.CashFlowView;
@@ -2528,7 +2528,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.mapper.ProfileDtoMapperImpl> signRequestRequestDomainMapperImplProvider;
 
-        private javax.inject.Provider<app.mapper.RequestDtoMapperImpl> signResendDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.SignResendMapperImpl> signResendDomainMapperImplProvider;
 
         private javax.inject.Provider<SignUpRepository> signUpRepositoryProvider;
 
@@ -4010,7 +4010,7 @@ public final class DaggerAppComponent {
       // here must stay below its assignment, or they capture null.
       this.signRequestRequestDomainMapperImplProvider = ProfileDtoMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
       this.signRequestDomainMapperImplProvider = ChangeDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
-      this.signResendDomainMapperImplProvider = RequestDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+      this.signResendDomainMapperImplProvider = SignResendMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       this.signConfirmDomainMapperImplProvider = DtoToDomainMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       // The document request mapper combines the general DTO mapper with the document DTO mapper,
       // in that argument order.

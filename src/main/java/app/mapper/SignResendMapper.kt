@@ -6,7 +6,7 @@ import sign.dto.SignResendDto
 /**
  * Mapper для преобразования [SignResendDto] в доменный [SignResend].
  */
-internal interface RequestDtoMapper {
+internal interface SignResendMapper {
 
     /**
      * Преобразует [SignResendDto] в [SignResend].

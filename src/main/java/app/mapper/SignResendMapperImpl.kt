@@ -5,7 +5,7 @@ import app.sign.model.SignResend
 import sign.dto.SignResendDto
 
 /**
- * Реализация [RequestDtoMapper].
+ * Реализация [SignResendMapper].
  *
  * Маппит статус через [OrderStatusMapper], остальные поля копируются
  * напрямую без изменений.
@@ -15,9 +15,9 @@ import sign.dto.SignResendDto
  *
  * @property statusDomainMapper Маппер статуса заявки.
  */
-internal class RequestDtoMapperImpl(
+internal class SignResendMapperImpl(
     private val statusDomainMapper: OrderStatusMapper,
-) : RequestDtoMapper {
+) : SignResendMapper {
 
     /**
      * Throws IllegalArgumentException when status or requestId is null, checking status first;
