@@ -14,7 +14,7 @@ import app.belrerio.BelreRioRemoteSource
 import app.mapper.ChangeDtoMapper
 import app.mapper.DomainToDtoMapper
 import app.mapper.DtoToDomainMapper
-import app.mapper.ProfileDtoMapper
+import app.mapper.SignRequestByProfileMapper
 import app.mapper.SignResendMapper
 import app.mapper.SignResendRequestMapper
 import app.result2.Result
@@ -47,7 +47,7 @@ internal class BelreRioRepositoryImpl(
     private val belreRioDataDomainMapper: BelreRioDtoMapper,
     private val submitQuestionsRequestDomainMapper: AnswerRequestMapper,
     private val belreRioQuestionDomainMapper: QuestionDtoMapper,
-    private val signRequestRequestDomainMapper: ProfileDtoMapper,
+    private val signRequestRequestDomainMapper: SignRequestByProfileMapper,
     private val signRequestDomainMapper: ChangeDtoMapper,
     private val signResendDomainMapper: SignResendMapper,
     private val signResendRequestDomainMapper: SignResendRequestMapper,

@@ -894,7 +894,7 @@ import sessionfeature.SessionFeatureModule;
 // import showcasenetwork.ShowcaseNetworkModule;
 import app.mapper.DtoToDomainMapperImpl_Factory;
 import app.mapper.ChangeDtoMapperImpl_Factory;
-import app.mapper.ProfileDtoMapperImpl_Factory;
+import app.mapper.SignRequestByProfileMapperImpl_Factory;
 import app.mapper.SignResendMapperImpl_Factory;
 import app.mapper.DomainToDtoMapperImpl_Factory;
 import app.mapper.SignResendRequestMapperImpl_Factory;
@@ -2526,7 +2526,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.mapper.ChangeDtoMapperImpl> signRequestDomainMapperImplProvider;
 
-        private javax.inject.Provider<app.mapper.ProfileDtoMapperImpl> signRequestRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.SignRequestByProfileMapperImpl> signRequestRequestDomainMapperImplProvider;
 
         private javax.inject.Provider<app.mapper.SignResendMapperImpl> signResendDomainMapperImplProvider;
 
@@ -4008,7 +4008,7 @@ public final class DaggerAppComponent {
       // Factories keep the provider they are given at creation time, so every provider passed in
       // this method must already be assigned when it is called. Statements that read a field set
       // here must stay below its assignment, or they capture null.
-      this.signRequestRequestDomainMapperImplProvider = ProfileDtoMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
+      this.signRequestRequestDomainMapperImplProvider = SignRequestByProfileMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
       this.signRequestDomainMapperImplProvider = ChangeDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       this.signResendDomainMapperImplProvider = SignResendMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       this.signConfirmDomainMapperImplProvider = DtoToDomainMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());

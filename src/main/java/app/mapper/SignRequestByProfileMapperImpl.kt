@@ -5,16 +5,16 @@ import belrerio.mapper.BelreRioStatusMapper
 import sign.dto.SignRequestRequestDto
 
 /**
- * Реализация [ProfileDtoMapper].
+ * Реализация [SignRequestByProfileMapper].
  *
  * Маппит [SignRequestByProfile.belreRioUid]
  * через [BelreRioStatusMapper].
  *
  * @property belreRioStatusDomainMapper Маппер статуса профиля инвестора.
  */
-internal class ProfileDtoMapperImpl(
+internal class SignRequestByProfileMapperImpl(
     private val belreRioStatusDomainMapper: BelreRioStatusMapper,
-) : ProfileDtoMapper {
+) : SignRequestByProfileMapper {
 
     /**
      * belreRioUid is converted by BelreRioStatusMapper.toDto rather than copied, so any

@@ -6,7 +6,7 @@ import sign.dto.SignRequestRequestDto
 /**
  * Mapper для преобразования [SignRequestByProfile] в [SignRequestRequestDto].
  */
-internal interface ProfileDtoMapper {
+internal interface SignRequestByProfileMapper {
 
     /**
      * Преобразует [SignRequestByProfile] в [SignRequestRequestDto].
