@@ -11,7 +11,7 @@ import app.invest.question.BelreRioQuestion
 import app.invest.question.ResourceContentRequest
 import app.belrerio.BelreRioLocalSource
 import app.belrerio.BelreRioRemoteSource
-import app.mapper.ChangeDtoMapper
+import app.mapper.SignRequestMapper
 import app.mapper.DomainToDtoMapper
 import app.mapper.DtoToDomainMapper
 import app.mapper.SignRequestByProfileMapper
@@ -48,7 +48,7 @@ internal class BelreRioRepositoryImpl(
     private val submitQuestionsRequestDomainMapper: AnswerRequestMapper,
     private val belreRioQuestionDomainMapper: QuestionDtoMapper,
     private val signRequestRequestDomainMapper: SignRequestByProfileMapper,
-    private val signRequestDomainMapper: ChangeDtoMapper,
+    private val signRequestDomainMapper: SignRequestMapper,
     private val signResendDomainMapper: SignResendMapper,
     private val signResendRequestDomainMapper: SignResendRequestMapper,
     private val signConfirmRequestDomainMapper: DomainToDtoMapper,

@@ -5,7 +5,7 @@ import app.belrerio.BelreRioRemoteSource;
 import app.errormap.ThrowableMapper;
 import app.inject.factory.AnswerRequestMapper;
 import app.inject.factory.QuestionDtoMapper;
-import app.mapper.ChangeDtoMapper;
+import app.mapper.SignRequestMapper;
 import app.mapper.DomainToDtoMapper;
 import app.mapper.DtoToDomainMapper;
 import app.mapper.SignRequestByProfileMapper;
@@ -27,14 +27,14 @@ public final class BelreRioRepositoryImpl_Factory implements Factory<BelreRioRep
     private final Provider<AnswerRequestMapper> submitQuestionsRequestDomainMapperProvider;
     private final Provider<QuestionDtoMapper> belreRioQuestionDomainMapperProvider;
     private final Provider<SignRequestByProfileMapper> signRequestRequestDomainMapperProvider;
-    private final Provider<ChangeDtoMapper> signRequestDomainMapperProvider;
+    private final Provider<SignRequestMapper> signRequestDomainMapperProvider;
     private final Provider<SignResendMapper> signResendDomainMapperProvider;
     private final Provider<SignResendRequestMapper> signResendRequestDomainMapperProvider;
     private final Provider<DomainToDtoMapper> signConfirmRequestDomainMapperProvider;
     private final Provider<DtoToDomainMapper> signConfirmDomainMapperProvider;
     private final Provider<BelreRioToDtoMapper> belreRioDocumentRequestDomainMapperProvider;
 
-    public BelreRioRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<FileDownloader> fileManagerProvider, Provider<BelreRioLocalSource> localSourceProvider, Provider<BelreRioRemoteSource> remoteSourceProvider, Provider<BelreRioDtoMapper> belreRioDataDomainMapperProvider, Provider<AnswerRequestMapper> submitQuestionsRequestDomainMapperProvider, Provider<QuestionDtoMapper> belreRioQuestionDomainMapperProvider, Provider<SignRequestByProfileMapper> signRequestRequestDomainMapperProvider, Provider<ChangeDtoMapper> signRequestDomainMapperProvider, Provider<SignResendMapper> signResendDomainMapperProvider, Provider<SignResendRequestMapper> signResendRequestDomainMapperProvider, Provider<DomainToDtoMapper> signConfirmRequestDomainMapperProvider, Provider<DtoToDomainMapper> signConfirmDomainMapperProvider, Provider<BelreRioToDtoMapper> belreRioDocumentRequestDomainMapperProvider) {
+    public BelreRioRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<FileDownloader> fileManagerProvider, Provider<BelreRioLocalSource> localSourceProvider, Provider<BelreRioRemoteSource> remoteSourceProvider, Provider<BelreRioDtoMapper> belreRioDataDomainMapperProvider, Provider<AnswerRequestMapper> submitQuestionsRequestDomainMapperProvider, Provider<QuestionDtoMapper> belreRioQuestionDomainMapperProvider, Provider<SignRequestByProfileMapper> signRequestRequestDomainMapperProvider, Provider<SignRequestMapper> signRequestDomainMapperProvider, Provider<SignResendMapper> signResendDomainMapperProvider, Provider<SignResendRequestMapper> signResendRequestDomainMapperProvider, Provider<DomainToDtoMapper> signConfirmRequestDomainMapperProvider, Provider<DtoToDomainMapper> signConfirmDomainMapperProvider, Provider<BelreRioToDtoMapper> belreRioDocumentRequestDomainMapperProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.fileManagerProvider = fileManagerProvider;
         this.localSourceProvider = localSourceProvider;
@@ -51,11 +51,11 @@ public final class BelreRioRepositoryImpl_Factory implements Factory<BelreRioRep
         this.belreRioDocumentRequestDomainMapperProvider = belreRioDocumentRequestDomainMapperProvider;
     }
 
-    public static BelreRioRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<FileDownloader> fileManagerProvider, Provider<BelreRioLocalSource> localSourceProvider, Provider<BelreRioRemoteSource> remoteSourceProvider, Provider<BelreRioDtoMapper> belreRioDataDomainMapperProvider, Provider<AnswerRequestMapper> submitQuestionsRequestDomainMapperProvider, Provider<QuestionDtoMapper> belreRioQuestionDomainMapperProvider, Provider<SignRequestByProfileMapper> signRequestRequestDomainMapperProvider, Provider<ChangeDtoMapper> signRequestDomainMapperProvider, Provider<SignResendMapper> signResendDomainMapperProvider, Provider<SignResendRequestMapper> signResendRequestDomainMapperProvider, Provider<DomainToDtoMapper> signConfirmRequestDomainMapperProvider, Provider<DtoToDomainMapper> signConfirmDomainMapperProvider, Provider<BelreRioToDtoMapper> belreRioDocumentRequestDomainMapperProvider) {
+    public static BelreRioRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<FileDownloader> fileManagerProvider, Provider<BelreRioLocalSource> localSourceProvider, Provider<BelreRioRemoteSource> remoteSourceProvider, Provider<BelreRioDtoMapper> belreRioDataDomainMapperProvider, Provider<AnswerRequestMapper> submitQuestionsRequestDomainMapperProvider, Provider<QuestionDtoMapper> belreRioQuestionDomainMapperProvider, Provider<SignRequestByProfileMapper> signRequestRequestDomainMapperProvider, Provider<SignRequestMapper> signRequestDomainMapperProvider, Provider<SignResendMapper> signResendDomainMapperProvider, Provider<SignResendRequestMapper> signResendRequestDomainMapperProvider, Provider<DomainToDtoMapper> signConfirmRequestDomainMapperProvider, Provider<DtoToDomainMapper> signConfirmDomainMapperProvider, Provider<BelreRioToDtoMapper> belreRioDocumentRequestDomainMapperProvider) {
         return new BelreRioRepositoryImpl_Factory(errorHandlerProvider, fileManagerProvider, localSourceProvider, remoteSourceProvider, belreRioDataDomainMapperProvider, submitQuestionsRequestDomainMapperProvider, belreRioQuestionDomainMapperProvider, signRequestRequestDomainMapperProvider, signRequestDomainMapperProvider, signResendDomainMapperProvider, signResendRequestDomainMapperProvider, signConfirmRequestDomainMapperProvider, signConfirmDomainMapperProvider, belreRioDocumentRequestDomainMapperProvider);
     }
 
-    public static BelreRioRepositoryImpl newInstance(ThrowableMapper errorHandler, FileDownloader fileManager, BelreRioLocalSource localSource, BelreRioRemoteSource remoteSource, BelreRioDtoMapper belreRioDataDomainMapper, AnswerRequestMapper submitQuestionsRequestDomainMapper, QuestionDtoMapper belreRioQuestionDomainMapper, SignRequestByProfileMapper signRequestRequestDomainMapper, ChangeDtoMapper signRequestDomainMapper, SignResendMapper signResendDomainMapper, SignResendRequestMapper signResendRequestDomainMapper, DomainToDtoMapper signConfirmRequestDomainMapper, DtoToDomainMapper signConfirmDomainMapper, BelreRioToDtoMapper belreRioDocumentRequestDomainMapper) {
+    public static BelreRioRepositoryImpl newInstance(ThrowableMapper errorHandler, FileDownloader fileManager, BelreRioLocalSource localSource, BelreRioRemoteSource remoteSource, BelreRioDtoMapper belreRioDataDomainMapper, AnswerRequestMapper submitQuestionsRequestDomainMapper, QuestionDtoMapper belreRioQuestionDomainMapper, SignRequestByProfileMapper signRequestRequestDomainMapper, SignRequestMapper signRequestDomainMapper, SignResendMapper signResendDomainMapper, SignResendRequestMapper signResendRequestDomainMapper, DomainToDtoMapper signConfirmRequestDomainMapper, DtoToDomainMapper signConfirmDomainMapper, BelreRioToDtoMapper belreRioDocumentRequestDomainMapper) {
         return new BelreRioRepositoryImpl(errorHandler, fileManager, localSource, remoteSource, belreRioDataDomainMapper, submitQuestionsRequestDomainMapper, belreRioQuestionDomainMapper, signRequestRequestDomainMapper, signRequestDomainMapper, signResendDomainMapper, signResendRequestDomainMapper, signConfirmRequestDomainMapper, signConfirmDomainMapper, belreRioDocumentRequestDomainMapper);
     }
 

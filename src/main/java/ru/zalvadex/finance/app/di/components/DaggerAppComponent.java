@@ -893,7 +893,7 @@ import app.pir.data.PirSectionSource;
 import sessionfeature.SessionFeatureModule;
 // import showcasenetwork.ShowcaseNetworkModule;
 import app.mapper.DtoToDomainMapperImpl_Factory;
-import app.mapper.ChangeDtoMapperImpl_Factory;
+import app.mapper.SignRequestMapperImpl_Factory;
 import app.mapper.SignRequestByProfileMapperImpl_Factory;
 import app.mapper.SignResendMapperImpl_Factory;
 import app.mapper.DomainToDtoMapperImpl_Factory;
@@ -2524,7 +2524,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.mapper.DtoToDomainMapperImpl> signConfirmDomainMapperImplProvider;
 
-        private javax.inject.Provider<app.mapper.ChangeDtoMapperImpl> signRequestDomainMapperImplProvider;
+        private javax.inject.Provider<app.mapper.SignRequestMapperImpl> signRequestDomainMapperImplProvider;
 
         private javax.inject.Provider<app.mapper.SignRequestByProfileMapperImpl> signRequestRequestDomainMapperImplProvider;
 
@@ -4009,7 +4009,7 @@ public final class DaggerAppComponent {
       // this method must already be assigned when it is called. Statements that read a field set
       // here must stay below its assignment, or they capture null.
       this.signRequestRequestDomainMapperImplProvider = SignRequestByProfileMapperImpl_Factory.create((javax.inject.Provider) BelreRioStatusMapperImpl_Factory.create());
-      this.signRequestDomainMapperImplProvider = ChangeDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+      this.signRequestDomainMapperImplProvider = SignRequestMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       this.signResendDomainMapperImplProvider = SignResendMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       this.signConfirmDomainMapperImplProvider = DtoToDomainMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
       // The document request mapper combines the general DTO mapper with the document DTO mapper,

@@ -6,7 +6,7 @@ import sign.dto.SignRequestDto
 /**
  * Mapper для преобразования [SignRequestDto] в доменный [SignRequest].
  */
-internal interface ChangeDtoMapper {
+internal interface SignRequestMapper {
 
     /**
      * Преобразует [SignRequestDto] в [SignRequest].

@@ -5,7 +5,7 @@ import app.sign.model.SignRequest
 import sign.dto.SignRequestDto
 
 /**
- * Реализация [ChangeDtoMapper].
+ * Реализация [SignRequestMapper].
  *
  * Маппит статус через [OrderStatusMapper], строковые поля
  * копируются без изменений.
@@ -15,9 +15,9 @@ import sign.dto.SignRequestDto
  *
  * @property statusDomainMapper Маппер статуса заявки.
  */
-internal class ChangeDtoMapperImpl(
+internal class SignRequestMapperImpl(
     private val statusDomainMapper: OrderStatusMapper,
-) : ChangeDtoMapper {
+) : SignRequestMapper {
 
     /**
      * Throws IllegalArgumentException on the first null among status, phone, requestId and
