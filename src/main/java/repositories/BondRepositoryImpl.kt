@@ -10,7 +10,7 @@ import bond2.BondCreateRequest
 import bond2.BondCreateResponse
 import dorvevo.BondRemoteSource
 import dorvevo.DorveVo
-import mapper.BannerDomainMapper
+import mapper.BondCalculateRequestMapper
 import mapper.BondDtoMapper
 import mapper.ChartDtoMapper
 import mapper.IssuerDomainMapper
@@ -29,7 +29,7 @@ internal class BondRepositoryImpl(
     override val errorHandler: ThrowableMapper,
     private val localSource: DorveVo,
     private val remoteSource: BondRemoteSource,
-    private val bondCalculateRequestDomainMapper: BannerDomainMapper,
+    private val bondCalculateRequestDomainMapper: BondCalculateRequestMapper,
     private val bondCalculateDataDomainMapper: BondDtoMapper,
     private val bondCreateRequestDomainMapper: PortfolioDomainMapper,
     private val bondCreateResponseDomainMapper: OrderDtoMapper,

@@ -24,7 +24,7 @@ import java.math.BigInteger
 import java.util.Date
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.runBlocking
-import mapper.BannerDomainMapperImpl
+import mapper.BondCalculateRequestMapperImpl
 import mapper.BondDtoMapperImpl
 import mapper.ChartDtoMapperImpl
 import mapper.IssuerDomainMapperImpl
@@ -72,7 +72,7 @@ class BondRepositoryImplTest {
         },
         localSource = BondInMemorySource(),
         remoteSource = remote,
-        bondCalculateRequestDomainMapper = BannerDomainMapperImpl(),
+        bondCalculateRequestDomainMapper = BondCalculateRequestMapperImpl(),
         bondCalculateDataDomainMapper = BondDtoMapperImpl(
             status, DocumentListMapperImpl(), OrderBookMapperImpl(),
             TradeCalculatorImpl(

@@ -3929,7 +3929,7 @@ public final class DaggerAppComponent {
             bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
-                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BannerDomainMapperImpl_Factory.create(),
+                    bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BondCalculateRequestMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) IssuerDomainMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));

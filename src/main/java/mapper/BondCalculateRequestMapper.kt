@@ -6,7 +6,7 @@ import bond2.BondCalculateRequest
 /**
  * Builds the calculate request body from a domain request.
  */
-internal interface BannerDomainMapper {
+internal interface BondCalculateRequestMapper {
 
     fun toDto(domain: BondCalculateRequest): BondCalculateRequestDto
 }

@@ -3,7 +3,7 @@ package mapper
 import bond.calculate.dto.BondCalculateRequestDto
 import bond2.BondCalculateRequest
 
-internal class BannerDomainMapperImpl : BannerDomainMapper {
+internal class BondCalculateRequestMapperImpl : BondCalculateRequestMapper {
 
     /**
      * Only the offering and account ids are copied; validateStatus is always true.
