@@ -13,7 +13,7 @@ import dorvevo.DorveVo
 import mapper.BondCalculateRequestMapper
 import mapper.BondDtoMapper
 import mapper.ChartDtoMapper
-import mapper.IssuerDomainMapper
+import mapper.BondConfirmRequestMapper
 import mapper.OrderDtoMapper
 import mapper.PortfolioDomainMapper
 import repository.BondRepository
@@ -33,7 +33,7 @@ internal class BondRepositoryImpl(
     private val bondCalculateDataDomainMapper: BondDtoMapper,
     private val bondCreateRequestDomainMapper: PortfolioDomainMapper,
     private val bondCreateResponseDomainMapper: OrderDtoMapper,
-    private val bondConfirmRequestDomainMapper: IssuerDomainMapper,
+    private val bondConfirmRequestDomainMapper: BondConfirmRequestMapper,
     private val bondConfirmResponseDomainMapper: ChartDtoMapper,
 ) : BondRepository {
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.runBlocking
 import mapper.BondCalculateRequestMapperImpl
 import mapper.BondDtoMapperImpl
 import mapper.ChartDtoMapperImpl
-import mapper.IssuerDomainMapperImpl
+import mapper.BondConfirmRequestMapperImpl
 import mapper.OrderBookMapperImpl
 import mapper.OrderDtoMapperImpl
 import mapper.PortfolioDomainMapperImpl
@@ -83,7 +83,7 @@ class BondRepositoryImplTest {
         ),
         bondCreateRequestDomainMapper = PortfolioDomainMapperImpl(),
         bondCreateResponseDomainMapper = OrderDtoMapperImpl(status),
-        bondConfirmRequestDomainMapper = IssuerDomainMapperImpl(),
+        bondConfirmRequestDomainMapper = BondConfirmRequestMapperImpl(),
         bondConfirmResponseDomainMapper = ChartDtoMapperImpl(status),
     )
 

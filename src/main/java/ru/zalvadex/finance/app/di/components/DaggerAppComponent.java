@@ -693,7 +693,7 @@ import bondapi.BondNetworkModule_ProvideBondNetworkApiFactory;
 import bondfeature.BondFeatureModule;
 import mapper.BondDtoMapperImpl;
 import mapper.BondDtoMapperImpl_Factory;
-import mapper.IssuerDomainMapperImpl_Factory;
+import mapper.BondConfirmRequestMapperImpl_Factory;
 import mapper.ChartDtoMapperImpl;
 import mapper.ChartDtoMapperImpl_Factory;
 import mapper.PortfolioDomainMapperImpl_Factory;
@@ -3931,7 +3931,7 @@ public final class DaggerAppComponent {
             bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BondCalculateRequestMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
-                    (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) IssuerDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) BondConfirmRequestMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the
             // exact value stored in the field.

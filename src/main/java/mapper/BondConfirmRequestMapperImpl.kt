@@ -3,10 +3,10 @@ package mapper
 import bond.calculate.dto.BondConfirmRequestDto
 import bond2.BondConfirmRequest
 
-internal class IssuerDomainMapperImpl : IssuerDomainMapper {
+internal class BondConfirmRequestMapperImpl : BondConfirmRequestMapper {
 
     /**
-     * Only the issuer id is copied, into issuerId.
+     * Only the request id is copied.
      */
     override fun toDto(domain: BondConfirmRequest): BondConfirmRequestDto = with(domain) {
         BondConfirmRequestDto(requestId = requestId)

@@ -4,9 +4,9 @@ import bond.calculate.dto.BondConfirmRequestDto
 import bond2.BondConfirmRequest
 
 /**
- * Maps a domain issuer to its transport form for requests.
+ * Builds the bond confirm request body from a domain request.
  */
-internal interface IssuerDomainMapper {
+internal interface BondConfirmRequestMapper {
 
     fun toDto(domain: BondConfirmRequest): BondConfirmRequestDto
 }
