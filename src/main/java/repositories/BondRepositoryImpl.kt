@@ -15,7 +15,7 @@ import mapper.BondDtoMapper
 import mapper.ChartDtoMapper
 import mapper.BondConfirmRequestMapper
 import mapper.OrderDtoMapper
-import mapper.PortfolioDomainMapper
+import mapper.BondCreateRequestMapper
 import repository.BondRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -31,7 +31,7 @@ internal class BondRepositoryImpl(
     private val remoteSource: BondRemoteSource,
     private val bondCalculateRequestDomainMapper: BondCalculateRequestMapper,
     private val bondCalculateDataDomainMapper: BondDtoMapper,
-    private val bondCreateRequestDomainMapper: PortfolioDomainMapper,
+    private val bondCreateRequestDomainMapper: BondCreateRequestMapper,
     private val bondCreateResponseDomainMapper: OrderDtoMapper,
     private val bondConfirmRequestDomainMapper: BondConfirmRequestMapper,
     private val bondConfirmResponseDomainMapper: ChartDtoMapper,

@@ -8,7 +8,7 @@ import mapper.BondDtoMapper;
 import mapper.ChartDtoMapper;
 import mapper.BondConfirmRequestMapper;
 import mapper.OrderDtoMapper;
-import mapper.PortfolioDomainMapper;
+import mapper.BondCreateRequestMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -19,12 +19,12 @@ public final class BondRepositoryImpl_Factory implements Factory<BondRepositoryI
     private final Provider<BondRemoteSource> remoteSourceProvider;
     private final Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider;
     private final Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider;
-    private final Provider<PortfolioDomainMapper> bondCreateRequestDomainMapperProvider;
+    private final Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider;
     private final Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider;
     private final Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider;
     private final Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider;
 
-    public BondRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<PortfolioDomainMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
+    public BondRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.localSourceProvider = localSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -36,11 +36,11 @@ public final class BondRepositoryImpl_Factory implements Factory<BondRepositoryI
         this.bondConfirmResponseDomainMapperProvider = bondConfirmResponseDomainMapperProvider;
     }
 
-    public static BondRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<PortfolioDomainMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
+    public static BondRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
         return new BondRepositoryImpl_Factory(errorHandlerProvider, localSourceProvider, remoteSourceProvider, bondCalculateRequestDomainMapperProvider, bondCalculateDataDomainMapperProvider, bondCreateRequestDomainMapperProvider, bondCreateResponseDomainMapperProvider, bondConfirmRequestDomainMapperProvider, bondConfirmResponseDomainMapperProvider);
     }
 
-    public static BondRepositoryImpl newInstance(ThrowableMapper errorHandler, DorveVo localSource, BondRemoteSource remoteSource, BondCalculateRequestMapper bondCalculateRequestDomainMapper, BondDtoMapper bondCalculateDataDomainMapper, PortfolioDomainMapper bondCreateRequestDomainMapper, OrderDtoMapper bondCreateResponseDomainMapper, BondConfirmRequestMapper bondConfirmRequestDomainMapper, ChartDtoMapper bondConfirmResponseDomainMapper) {
+    public static BondRepositoryImpl newInstance(ThrowableMapper errorHandler, DorveVo localSource, BondRemoteSource remoteSource, BondCalculateRequestMapper bondCalculateRequestDomainMapper, BondDtoMapper bondCalculateDataDomainMapper, BondCreateRequestMapper bondCreateRequestDomainMapper, OrderDtoMapper bondCreateResponseDomainMapper, BondConfirmRequestMapper bondConfirmRequestDomainMapper, ChartDtoMapper bondConfirmResponseDomainMapper) {
         return new BondRepositoryImpl(errorHandler, localSource, remoteSource, bondCalculateRequestDomainMapper, bondCalculateDataDomainMapper, bondCreateRequestDomainMapper, bondCreateResponseDomainMapper, bondConfirmRequestDomainMapper, bondConfirmResponseDomainMapper);
     }
 

@@ -30,7 +30,7 @@ import mapper.ChartDtoMapperImpl
 import mapper.BondConfirmRequestMapperImpl
 import mapper.OrderBookMapperImpl
 import mapper.OrderDtoMapperImpl
-import mapper.PortfolioDomainMapperImpl
+import mapper.BondCreateRequestMapperImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -81,7 +81,7 @@ class BondRepositoryImplTest {
                 RemainingAmountImpl(round),
             )
         ),
-        bondCreateRequestDomainMapper = PortfolioDomainMapperImpl(),
+        bondCreateRequestDomainMapper = BondCreateRequestMapperImpl(),
         bondCreateResponseDomainMapper = OrderDtoMapperImpl(status),
         bondConfirmRequestDomainMapper = BondConfirmRequestMapperImpl(),
         bondConfirmResponseDomainMapper = ChartDtoMapperImpl(status),

@@ -696,7 +696,7 @@ import mapper.BondDtoMapperImpl_Factory;
 import mapper.BondConfirmRequestMapperImpl_Factory;
 import mapper.ChartDtoMapperImpl;
 import mapper.ChartDtoMapperImpl_Factory;
-import mapper.PortfolioDomainMapperImpl_Factory;
+import mapper.BondCreateRequestMapperImpl_Factory;
 import mapper.OrderBookMapperImpl_Factory;
 import mapper.OrderDtoMapperImpl_Factory;
 import repositories.BondRepositoryImpl;
@@ -3930,7 +3930,7 @@ public final class DaggerAppComponent {
             bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BondCalculateRequestMapperImpl_Factory.create(),
-                    (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) PortfolioDomainMapperImpl_Factory.create(),
+                    (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) BondCreateRequestMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCreateResponseDomainMapperImplProvider, (javax.inject.Provider) BondConfirmRequestMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondConfirmResponseDomainMapperImplProvider));
             // Follows the same local pattern as the securities source: the repository reads the

@@ -3,7 +3,7 @@ package mapper
 import bond.calculate.dto.BondCreateRequestDto
 import bond2.BondCreateRequest
 
-internal class PortfolioDomainMapperImpl : PortfolioDomainMapper {
+internal class BondCreateRequestMapperImpl : BondCreateRequestMapper {
 
     /**
      * Fields are copied as they are, and validateStatus is always true, as in the calculate

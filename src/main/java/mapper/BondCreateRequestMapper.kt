@@ -6,7 +6,7 @@ import bond2.BondCreateRequest
 /**
  * Builds the bond create request body from a domain request.
  */
-internal interface PortfolioDomainMapper {
+internal interface BondCreateRequestMapper {
 
     fun toDto(domain: BondCreateRequest): BondCreateRequestDto
 }
