@@ -12,7 +12,7 @@ import dorvevo.BondRemoteSource
 import dorvevo.DorveVo
 import mapper.BondCalculateRequestMapper
 import mapper.BondDtoMapper
-import mapper.ChartDtoMapper
+import mapper.BondConfirmResponseMapper
 import mapper.BondConfirmRequestMapper
 import mapper.OrderDtoMapper
 import mapper.BondCreateRequestMapper
@@ -34,7 +34,7 @@ internal class BondRepositoryImpl(
     private val bondCreateRequestDomainMapper: BondCreateRequestMapper,
     private val bondCreateResponseDomainMapper: OrderDtoMapper,
     private val bondConfirmRequestDomainMapper: BondConfirmRequestMapper,
-    private val bondConfirmResponseDomainMapper: ChartDtoMapper,
+    private val bondConfirmResponseDomainMapper: BondConfirmResponseMapper,
 ) : BondRepository {
 
     /**

@@ -5,7 +5,7 @@ import dorvevo.BondRemoteSource;
 import dorvevo.DorveVo;
 import mapper.BondCalculateRequestMapper;
 import mapper.BondDtoMapper;
-import mapper.ChartDtoMapper;
+import mapper.BondConfirmResponseMapper;
 import mapper.BondConfirmRequestMapper;
 import mapper.OrderDtoMapper;
 import mapper.BondCreateRequestMapper;
@@ -22,9 +22,9 @@ public final class BondRepositoryImpl_Factory implements Factory<BondRepositoryI
     private final Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider;
     private final Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider;
     private final Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider;
-    private final Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider;
+    private final Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider;
 
-    public BondRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
+    public BondRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.localSourceProvider = localSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -36,11 +36,11 @@ public final class BondRepositoryImpl_Factory implements Factory<BondRepositoryI
         this.bondConfirmResponseDomainMapperProvider = bondConfirmResponseDomainMapperProvider;
     }
 
-    public static BondRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<ChartDtoMapper> bondConfirmResponseDomainMapperProvider) {
+    public static BondRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider) {
         return new BondRepositoryImpl_Factory(errorHandlerProvider, localSourceProvider, remoteSourceProvider, bondCalculateRequestDomainMapperProvider, bondCalculateDataDomainMapperProvider, bondCreateRequestDomainMapperProvider, bondCreateResponseDomainMapperProvider, bondConfirmRequestDomainMapperProvider, bondConfirmResponseDomainMapperProvider);
     }
 
-    public static BondRepositoryImpl newInstance(ThrowableMapper errorHandler, DorveVo localSource, BondRemoteSource remoteSource, BondCalculateRequestMapper bondCalculateRequestDomainMapper, BondDtoMapper bondCalculateDataDomainMapper, BondCreateRequestMapper bondCreateRequestDomainMapper, OrderDtoMapper bondCreateResponseDomainMapper, BondConfirmRequestMapper bondConfirmRequestDomainMapper, ChartDtoMapper bondConfirmResponseDomainMapper) {
+    public static BondRepositoryImpl newInstance(ThrowableMapper errorHandler, DorveVo localSource, BondRemoteSource remoteSource, BondCalculateRequestMapper bondCalculateRequestDomainMapper, BondDtoMapper bondCalculateDataDomainMapper, BondCreateRequestMapper bondCreateRequestDomainMapper, OrderDtoMapper bondCreateResponseDomainMapper, BondConfirmRequestMapper bondConfirmRequestDomainMapper, BondConfirmResponseMapper bondConfirmResponseDomainMapper) {
         return new BondRepositoryImpl(errorHandler, localSource, remoteSource, bondCalculateRequestDomainMapper, bondCalculateDataDomainMapper, bondCreateRequestDomainMapper, bondCreateResponseDomainMapper, bondConfirmRequestDomainMapper, bondConfirmResponseDomainMapper);
     }
 

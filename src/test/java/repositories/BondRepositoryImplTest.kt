@@ -26,7 +26,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.runBlocking
 import mapper.BondCalculateRequestMapperImpl
 import mapper.BondDtoMapperImpl
-import mapper.ChartDtoMapperImpl
+import mapper.BondConfirmResponseMapperImpl
 import mapper.BondConfirmRequestMapperImpl
 import mapper.OrderBookMapperImpl
 import mapper.OrderDtoMapperImpl
@@ -84,7 +84,7 @@ class BondRepositoryImplTest {
         bondCreateRequestDomainMapper = BondCreateRequestMapperImpl(),
         bondCreateResponseDomainMapper = OrderDtoMapperImpl(status),
         bondConfirmRequestDomainMapper = BondConfirmRequestMapperImpl(),
-        bondConfirmResponseDomainMapper = ChartDtoMapperImpl(status),
+        bondConfirmResponseDomainMapper = BondConfirmResponseMapperImpl(status),
     )
 
     private fun response(amountFreeMargin: BigDecimal?, millisecondsToClose: Long?) = BondCalculateResponseDto(

@@ -694,8 +694,8 @@ import bondfeature.BondFeatureModule;
 import mapper.BondDtoMapperImpl;
 import mapper.BondDtoMapperImpl_Factory;
 import mapper.BondConfirmRequestMapperImpl_Factory;
-import mapper.ChartDtoMapperImpl;
-import mapper.ChartDtoMapperImpl_Factory;
+import mapper.BondConfirmResponseMapperImpl;
+import mapper.BondConfirmResponseMapperImpl_Factory;
 import mapper.BondCreateRequestMapperImpl_Factory;
 import mapper.OrderBookMapperImpl_Factory;
 import mapper.OrderDtoMapperImpl_Factory;
@@ -1965,7 +1965,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<mapper.BondDtoMapperImpl> bondCalculateDataDomainMapperImplProvider;
 
-    private javax.inject.Provider<mapper.ChartDtoMapperImpl> bondConfirmResponseDomainMapperImplProvider;
+    private javax.inject.Provider<mapper.BondConfirmResponseMapperImpl> bondConfirmResponseDomainMapperImplProvider;
 
     /**
      * Holds mapper.OrderDtoMapperImpl, not a bond response mapper.
@@ -3927,7 +3927,7 @@ public final class DaggerAppComponent {
             bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) DocumentListMapperImpl_Factory.create(),
                     (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
             bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
-            bondConfirmResponseDomainMapperImplProvider = ChartDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+            bondConfirmResponseDomainMapperImplProvider = BondConfirmResponseMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BondCalculateRequestMapperImpl_Factory.create(),
                     (javax.inject.Provider) bondCalculateDataDomainMapperImplProvider, (javax.inject.Provider) BondCreateRequestMapperImpl_Factory.create(),

@@ -6,7 +6,7 @@ import bond2.BondConfirmResponse
 /**
  * Converts a bond confirm response into its domain form.
  */
-internal interface ChartDtoMapper {
+internal interface BondConfirmResponseMapper {
 
     fun toDomain(dto: BondConfirmResponseDto): BondConfirmResponse
 }

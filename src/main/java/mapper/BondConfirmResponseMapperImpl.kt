@@ -4,9 +4,9 @@ import app.dto.mapper.OrderStatusMapper
 import bond.calculate.dto.BondConfirmResponseDto
 import bond2.BondConfirmResponse
 
-internal class ChartDtoMapperImpl(
+internal class BondConfirmResponseMapperImpl(
     private val statusDomainMapper: OrderStatusMapper
-) : ChartDtoMapper {
+) : BondConfirmResponseMapper {
 
     /**
      * Only the status is mapped; a null status throws IllegalArgumentException.
