@@ -14,7 +14,7 @@ import mapper.BondCalculateRequestMapper
 import mapper.BondDtoMapper
 import mapper.BondConfirmResponseMapper
 import mapper.BondConfirmRequestMapper
-import mapper.OrderDtoMapper
+import mapper.BondCreateResponseMapper
 import mapper.BondCreateRequestMapper
 import repository.BondRepository
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ internal class BondRepositoryImpl(
     private val bondCalculateRequestDomainMapper: BondCalculateRequestMapper,
     private val bondCalculateDataDomainMapper: BondDtoMapper,
     private val bondCreateRequestDomainMapper: BondCreateRequestMapper,
-    private val bondCreateResponseDomainMapper: OrderDtoMapper,
+    private val bondCreateResponseDomainMapper: BondCreateResponseMapper,
     private val bondConfirmRequestDomainMapper: BondConfirmRequestMapper,
     private val bondConfirmResponseDomainMapper: BondConfirmResponseMapper,
 ) : BondRepository {

@@ -7,7 +7,7 @@ import mapper.BondCalculateRequestMapper;
 import mapper.BondDtoMapper;
 import mapper.BondConfirmResponseMapper;
 import mapper.BondConfirmRequestMapper;
-import mapper.OrderDtoMapper;
+import mapper.BondCreateResponseMapper;
 import mapper.BondCreateRequestMapper;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -20,11 +20,11 @@ public final class BondRepositoryImpl_Factory implements Factory<BondRepositoryI
     private final Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider;
     private final Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider;
     private final Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider;
-    private final Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider;
+    private final Provider<BondCreateResponseMapper> bondCreateResponseDomainMapperProvider;
     private final Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider;
     private final Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider;
 
-    public BondRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider) {
+    public BondRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<BondCreateResponseMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.localSourceProvider = localSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -36,11 +36,11 @@ public final class BondRepositoryImpl_Factory implements Factory<BondRepositoryI
         this.bondConfirmResponseDomainMapperProvider = bondConfirmResponseDomainMapperProvider;
     }
 
-    public static BondRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<OrderDtoMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider) {
+    public static BondRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<DorveVo> localSourceProvider, Provider<BondRemoteSource> remoteSourceProvider, Provider<BondCalculateRequestMapper> bondCalculateRequestDomainMapperProvider, Provider<BondDtoMapper> bondCalculateDataDomainMapperProvider, Provider<BondCreateRequestMapper> bondCreateRequestDomainMapperProvider, Provider<BondCreateResponseMapper> bondCreateResponseDomainMapperProvider, Provider<BondConfirmRequestMapper> bondConfirmRequestDomainMapperProvider, Provider<BondConfirmResponseMapper> bondConfirmResponseDomainMapperProvider) {
         return new BondRepositoryImpl_Factory(errorHandlerProvider, localSourceProvider, remoteSourceProvider, bondCalculateRequestDomainMapperProvider, bondCalculateDataDomainMapperProvider, bondCreateRequestDomainMapperProvider, bondCreateResponseDomainMapperProvider, bondConfirmRequestDomainMapperProvider, bondConfirmResponseDomainMapperProvider);
     }
 
-    public static BondRepositoryImpl newInstance(ThrowableMapper errorHandler, DorveVo localSource, BondRemoteSource remoteSource, BondCalculateRequestMapper bondCalculateRequestDomainMapper, BondDtoMapper bondCalculateDataDomainMapper, BondCreateRequestMapper bondCreateRequestDomainMapper, OrderDtoMapper bondCreateResponseDomainMapper, BondConfirmRequestMapper bondConfirmRequestDomainMapper, BondConfirmResponseMapper bondConfirmResponseDomainMapper) {
+    public static BondRepositoryImpl newInstance(ThrowableMapper errorHandler, DorveVo localSource, BondRemoteSource remoteSource, BondCalculateRequestMapper bondCalculateRequestDomainMapper, BondDtoMapper bondCalculateDataDomainMapper, BondCreateRequestMapper bondCreateRequestDomainMapper, BondCreateResponseMapper bondCreateResponseDomainMapper, BondConfirmRequestMapper bondConfirmRequestDomainMapper, BondConfirmResponseMapper bondConfirmResponseDomainMapper) {
         return new BondRepositoryImpl(errorHandler, localSource, remoteSource, bondCalculateRequestDomainMapper, bondCalculateDataDomainMapper, bondCreateRequestDomainMapper, bondCreateResponseDomainMapper, bondConfirmRequestDomainMapper, bondConfirmResponseDomainMapper);
     }
 

@@ -29,7 +29,7 @@ import mapper.BondDtoMapperImpl
 import mapper.BondConfirmResponseMapperImpl
 import mapper.BondConfirmRequestMapperImpl
 import mapper.OrderBookMapperImpl
-import mapper.OrderDtoMapperImpl
+import mapper.BondCreateResponseMapperImpl
 import mapper.BondCreateRequestMapperImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,7 +82,7 @@ class BondRepositoryImplTest {
             )
         ),
         bondCreateRequestDomainMapper = BondCreateRequestMapperImpl(),
-        bondCreateResponseDomainMapper = OrderDtoMapperImpl(status),
+        bondCreateResponseDomainMapper = BondCreateResponseMapperImpl(status),
         bondConfirmRequestDomainMapper = BondConfirmRequestMapperImpl(),
         bondConfirmResponseDomainMapper = BondConfirmResponseMapperImpl(status),
     )

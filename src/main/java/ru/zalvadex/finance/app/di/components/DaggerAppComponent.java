@@ -116,7 +116,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import androidx.lifecycle.ViewModel;
-import mapper.OrderDtoMapperImpl;
+import mapper.BondCreateResponseMapperImpl;
 import retrofit2.Retrofit;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -698,7 +698,7 @@ import mapper.BondConfirmResponseMapperImpl;
 import mapper.BondConfirmResponseMapperImpl_Factory;
 import mapper.BondCreateRequestMapperImpl_Factory;
 import mapper.OrderBookMapperImpl_Factory;
-import mapper.OrderDtoMapperImpl_Factory;
+import mapper.BondCreateResponseMapperImpl_Factory;
 import repositories.BondRepositoryImpl;
 import repositories.BondRepositoryImpl_Factory;
 // import dorvevo.BondLocalSource;
@@ -1967,10 +1967,7 @@ public final class DaggerAppComponent {
 
     private javax.inject.Provider<mapper.BondConfirmResponseMapperImpl> bondConfirmResponseDomainMapperImplProvider;
 
-    /**
-     * Holds mapper.OrderDtoMapperImpl, not a bond response mapper.
-     */
-    private javax.inject.Provider<OrderDtoMapperImpl> bondCreateResponseDomainMapperImplProvider;
+    private javax.inject.Provider<BondCreateResponseMapperImpl> bondCreateResponseDomainMapperImplProvider;
 
     /**
      * Holds homemapper.OfferingJsonParser.
@@ -3926,7 +3923,7 @@ public final class DaggerAppComponent {
             // it must follow the interactor binding.
             bondCalculateDataDomainMapperImplProvider = BondDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create(), (javax.inject.Provider) DocumentListMapperImpl_Factory.create(),
                     (javax.inject.Provider) OrderBookMapperImpl_Factory.create(), bindCalculationsBondInteractorProvider);
-            bondCreateResponseDomainMapperImplProvider = OrderDtoMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
+            bondCreateResponseDomainMapperImplProvider = BondCreateResponseMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bondConfirmResponseDomainMapperImplProvider = BondConfirmResponseMapperImpl_Factory.create((javax.inject.Provider) OrderStatusMapperImpl_Factory.create());
             bindBondRepositoryProvider = (Provider) DoubleCheck.provider(bondRepositoryImplProvider = BondRepositoryImpl_Factory.create(bindErrorHandlerProvider,
                     bindBondLocalSourceProvider, bindBondRemoteSourceProvider, (javax.inject.Provider) mapper.BondCalculateRequestMapperImpl_Factory.create(),

@@ -6,7 +6,7 @@ import bond2.BondCreateResponse
 /**
  * Converts a bond create response into its domain form.
  */
-internal interface OrderDtoMapper {
+internal interface BondCreateResponseMapper {
 
     fun toDomain(dto: BondCreateResponseDto): BondCreateResponse
 }

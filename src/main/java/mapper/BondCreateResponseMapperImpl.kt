@@ -4,9 +4,9 @@ import app.dto.mapper.OrderStatusMapper
 import bond.calculate.dto.BondCreateResponseDto
 import bond2.BondCreateResponse
 
-internal class OrderDtoMapperImpl(
+internal class BondCreateResponseMapperImpl(
     private val statusDomainMapper: OrderStatusMapper
-) : OrderDtoMapper {
+) : BondCreateResponseMapper {
 
     /**
      * A null statusCode throws IllegalArgumentException; requestId is copied without a check.
