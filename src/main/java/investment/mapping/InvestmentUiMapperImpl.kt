@@ -1,6 +1,6 @@
 package investment.mapping
 
-import app.error.message.AccountUiMapper
+import app.error.message.BackgroundUiMapper
 import app.error.message.ImageUiMapper
 import app.home.model.Bond
 import app.model2.Background
@@ -10,7 +10,7 @@ import bond.list.BondListItemUiModel
 // TODO: remove fakes
 class InvestmentUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,
-    private val backgroundUiMapper: AccountUiMapper,
+    private val backgroundUiMapper: BackgroundUiMapper,
 ) : InvestmentUiMapper {
 
     override fun map(domain: Bond): BondListItemUiModel {
@@ -33,7 +33,7 @@ class InvestmentUiMapperImpl(
             id = domain.id,
             name = domain.issuerName,
             image = imageUiMapper.mapImage(fakeImageUrlModel, 40),
-            background = backgroundUiMapper.mapAccount(fakeBackgroundUrlModel),
+            background = backgroundUiMapper.mapBackground(fakeBackgroundUrlModel),
             durationAndYield = domain.investmentPeriodText + " " + domain.yieldText,
             daysLeft = domain.activePeriodText,
             currencySymbol = "₽",

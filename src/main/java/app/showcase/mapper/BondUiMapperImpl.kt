@@ -1,6 +1,6 @@
 package app.showcase.mapper
 
-import app.error.message.AccountUiMapper
+import app.error.message.BackgroundUiMapper
 import app.error.message.ImageUiMapper
 import app.home.model.Bond
 import app.model2.Background
@@ -9,7 +9,7 @@ import uimodel.BondUiModel
 
 class BondUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,
-    private val backgroundUiMapper: AccountUiMapper
+    private val backgroundUiMapper: BackgroundUiMapper
 ) : BondUiMapper {
 
     override fun map(domain: Bond): BondUiModel {
@@ -34,7 +34,7 @@ class BondUiMapperImpl(
             id = domain.id,
             name = domain.issuerName,
             image = imageUiMapper.mapImage(image, 40),
-            background = backgroundUiMapper.mapAccount(background),
+            background = backgroundUiMapper.mapBackground(background),
             durationAndYield = domain.investmentPeriodText + " " + domain.yieldText,
             daysLeft = domain.activePeriodText,
             currencySymbol = "₽",

@@ -1,6 +1,6 @@
 package app.showcase.mapper
 
-import app.error.message.AccountUiMapper
+import app.error.message.BackgroundUiMapper
 import app.error.message.ColorMapper
 import app.error.message.ImageUiMapper
 import app.error.message.PercentFormatter
@@ -9,7 +9,7 @@ import uimodel.IirUiModel
 
 class IirUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,
-    private val backgroundUiMapper: AccountUiMapper,
+    private val backgroundUiMapper: BackgroundUiMapper,
     private val colorUiMapper: ColorMapper,
     private val percentUiMapper: PercentFormatter,
 ) : IirUiMapper {
@@ -20,7 +20,7 @@ class IirUiMapperImpl(
         return IirUiModel(
             id = domain.id.toLong(),
             image = imageUiMapper.mapImage(domain.image, 40),
-            background = backgroundUiMapper.mapAccount(domain.background),
+            background = backgroundUiMapper.mapBackground(domain.background),
             textColor = colorUiMapper.parseHexColor(domain.textColor),
             name = domain.descriptionShort,
             `yield` = percentUiMapper.formatPercent(domain.yield),

@@ -84,7 +84,7 @@ import app.invest.signing.SigningRegularFeature
 import session.usecases.DateProvider
 import session.usecases.TimerUseCase
 import session.usecases.ClearSessionUseCase
-import app.error.message.AccountUiMapper
+import app.error.message.BackgroundUiMapper
 import app.error.message.ValueFormatter
 import app.error.message.ColorMapper
 import app.error.message.CostUiMapper
@@ -114,7 +114,7 @@ abstract class AppComponent : AppProvider {
     abstract override val accountsRepository: AccountsRepository
     abstract override val accountsSelectorFeature: FeatureApi
     abstract override val addOperationResultUseCase: OperationResultHandler
-    abstract override val backgroundUiMapper: AccountUiMapper
+    abstract override val backgroundUiMapper: BackgroundUiMapper
     abstract override val bigDecimalUiMapper: ValueFormatter
     abstract override val bondRepository: BondRepository
     abstract override val bondUiMapper: InvestmentUiMapper

@@ -397,7 +397,7 @@ import app.showcase.sections.GetInvestmentIdeaUseCaseImpl;
 import app.showcase.sections.GetPirUseCaseImpl;
 import app.showcase.sections.RefreshShowcaseSectionsUseCaseImpl;
 import app.showcase.data.ShowcaseSectionsRepository;
-import app.error.message.AccountUiMapperImpl;
+import app.error.message.BackgroundUiMapperImpl;
 import app.error.message.ColorMapperImpl;
 import app.error.message.DurationFormatterImpl;
 import app.error.message.ErrorMessageMapper;
@@ -1021,7 +1021,7 @@ import app.showcase.di.ShowcaseDependencies;
 import showcaselist.ShowcaseListDependencies;
 import app.trading.mapping.TrendLineDomainMapper;
 import app.trading.mapping.TrendLinePointDomainMapper;
-import app.error.message.AccountUiMapper;
+import app.error.message.BackgroundUiMapper;
 import app.error.message.ColorMapper;
 import app.error.message.CostUiMapper;
 import app.error.message.CostUiMapperImpl;
@@ -2856,10 +2856,10 @@ public final class DaggerAppComponent {
       return new LoadOperationResult(bindOperationResultRepositoryProvider.get());
     }
 
-    private AccountUiMapperImpl backgroundUiMapperImpl() {
+    private BackgroundUiMapperImpl backgroundUiMapperImpl() {
       // Builds a separate ColorMapperImpl from the one imageUiMapperImpl() builds. The two mappers
       // share no color mapper state.
-      return new AccountUiMapperImpl(new ColorMapperImpl());
+      return new BackgroundUiMapperImpl(new ColorMapperImpl());
     }
 
     private InvestmentUiMapperImpl bondUiMapperImpl() {
@@ -4378,7 +4378,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public AccountUiMapper getBackgroundUiMapper() {
+    public BackgroundUiMapper getBackgroundUiMapper() {
       return backgroundUiMapperImpl();
     }
 

@@ -97,7 +97,7 @@ import showcaselist.ShowcaseListDependencies
 import app.invest.signing.SigningRegularFeature
 import session.usecases.DateProvider
 import session.usecases.TimerUseCase
-import app.error.message.AccountUiMapper
+import app.error.message.BackgroundUiMapper
 import app.error.message.ColorMapper
 import app.error.message.CostUiMapper
 import app.error.message.DeltaUiMapper
@@ -149,8 +149,8 @@ interface AppProvider :
     override val addOperationResultUseCase: OperationResultHandler
 
     // Property names and types differ in several places here. Dagger resolves by type alone, so
-    // this is the AccountUiMapper binding from CommonUiMappersModule.
-    val backgroundUiMapper: AccountUiMapper
+    // this is the BackgroundUiMapper binding from CommonUiMappersModule.
+    val backgroundUiMapper: BackgroundUiMapper
 
     // Resolved by type: ValueFormatter, bound to DefaultValueFormatter.
     override val bigDecimalUiMapper: ValueFormatter

@@ -2,8 +2,8 @@ package ru.zalvadex.finance.app.di.modules
 
 import dagger.Binds
 import dagger.Module
-import app.error.message.AccountUiMapper
-import app.error.message.AccountUiMapperImpl
+import app.error.message.BackgroundUiMapper
+import app.error.message.BackgroundUiMapperImpl
 import app.error.message.CostUiMapper
 import app.error.message.CostUiMapperImpl
 import app.error.message.ColorMapper
@@ -75,7 +75,7 @@ interface CommonUiMappersModule {
     fun bindDateUiMapper(impl: LongDateFormatter): LongDateUiFormatter
 
     @Binds
-    fun bindBackgroundUiMapper(impl: AccountUiMapperImpl): AccountUiMapper
+    fun bindBackgroundUiMapper(impl: BackgroundUiMapperImpl): BackgroundUiMapper
 
     @Binds
     fun bindImageUiMapper(impl: ImageUiMapperImpl): ImageUiMapper

@@ -3,9 +3,9 @@ package app.error.message
 import app.model2.Background
 import ui.model.BackgroundUiModel
 
-interface AccountUiMapper {
+interface BackgroundUiMapper {
     /**
      * Maps an account background to its UI model.
      */
-    fun mapAccount(domain: Background): BackgroundUiModel
+    fun mapBackground(domain: Background): BackgroundUiModel
 }

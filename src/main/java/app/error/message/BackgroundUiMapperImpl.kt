@@ -4,11 +4,11 @@ import app.model2.Background
 import app.theme.ThemeColors
 import ui.model.BackgroundUiModel
 
-class AccountUiMapperImpl(
+class BackgroundUiMapperImpl(
     private val colorUiMapper: ColorMapper,
-) : AccountUiMapper {
+) : BackgroundUiMapper {
 
-    override fun mapAccount(domain: Background): BackgroundUiModel {
+    override fun mapBackground(domain: Background): BackgroundUiModel {
         return BackgroundUiModel(
             imageUrl = domain.imageUrl,
             color = domain.colorStart?.let { colorUiMapper.parseHexColor(it) } ?: FALLBACK_ID,
