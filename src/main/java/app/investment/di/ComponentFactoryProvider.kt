@@ -5,7 +5,7 @@ import investment.args.FragmentFactory
 import investment.args.InvestmentDetailArguments
 import investment.detail.ui.InvestmentDetailFragment
 import investment.detail.ui.InvestmentDetailViewModel
-import investment.mapper.ImageMapperImpl
+import investment.mapper.InvestmentListItemUiMapperImpl
 import investment.mapper.InvestmentDetailDescriptionUiMapperImpl
 import investment.mapper.InvestmentDetailUiMapperImpl
 
@@ -34,7 +34,7 @@ internal class ComponentFactoryProvider private constructor(
         fetchInvestmentSyviRexUseCase = deps.fetchInvestmentSyviRexUseCase,
         observeInvestmentSyviRexUseCase = deps.observeInvestmentSyviRexUseCase,
         getInvestmentSyviRexUseCase = deps.getInvestmentSyviRexUseCase,
-        investmentListItemUiMapper = ImageMapperImpl(deps.imageUiMapper),
+        investmentListItemUiMapper = InvestmentListItemUiMapperImpl(deps.imageUiMapper),
         investmentDetailUiMapper = InvestmentDetailUiMapperImpl(
             InvestmentDetailDescriptionUiMapperImpl(),
             deps.percentUiMapper,

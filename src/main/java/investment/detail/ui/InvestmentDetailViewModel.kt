@@ -8,7 +8,7 @@ import app.result2.Result
 import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetInvestmentIdeaUseCase
 import app.showcase.sections.ObserveActiveInvestmentIdeasUseCase
-import investment.mapper.ImageMapper
+import investment.mapper.InvestmentListItemUiMapper
 import investment.mapper.InvestmentDetailUiMapper
 import investment.presentation.DetailState
 import investment.presentation.InvestmentAction
@@ -35,7 +35,7 @@ class InvestmentDetailViewModel(
     private val fetchInvestmentSyviRexUseCase: InvestmentRemoteSource,
     private val observeInvestmentSyviRexUseCase: ObserveInvestmentUseCase,
     private val getInvestmentSyviRexUseCase: InvestmentLocalSource,
-    private val investmentListItemUiMapper: ImageMapper,
+    private val investmentListItemUiMapper: InvestmentListItemUiMapper,
     private val investmentDetailUiMapper: InvestmentDetailUiMapper,
 ) : BaseViewModel<InvestmentDetailUiState, InvestmentNavigation>() {
     private val state: MutableStateFlow<InvestmentDetailUiState> = MutableStateFlow(

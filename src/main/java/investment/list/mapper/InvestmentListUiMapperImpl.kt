@@ -6,7 +6,7 @@ import app.investment.ui.InvestmentListItemUiModel
 import app.model2.Image
 
 /**
- * The [InvestmentListUiMapper] DaggerInvestmentComponent builds. Like investment.mapper.ImageMapperImpl for the
+ * The [InvestmentListUiMapper] DaggerInvestmentComponent builds. Like investment.mapper.InvestmentListItemUiMapperImpl for the
  * detail screen; the list item carries no security code or cost, so those texts stay empty.
  */
 internal class InvestmentListUiMapperImpl(

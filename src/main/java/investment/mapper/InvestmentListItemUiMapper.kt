@@ -3,7 +3,7 @@ package investment.mapper
 import app.home.model.Invest
 import investment.presentation.InvestmentListItemUiModel
 
-interface ImageMapper {
+interface InvestmentListItemUiMapper {
     /**
      * Builds a list-item UI model from an Invest, including its issuer image.
      */

@@ -5,9 +5,9 @@ import app.home.model.Invest
 import app.model2.Image
 import investment.presentation.InvestmentListItemUiModel
 
-internal class ImageMapperImpl(
+internal class InvestmentListItemUiMapperImpl(
     private val imageUiMapper: ImageUiMapper
-) : ImageMapper {
+) : InvestmentListItemUiMapper {
     /**
      * The image passed on carries only issuerLetter and issuerId; its url and color are always
      * null, and its size is always 40.
