@@ -20,7 +20,7 @@ import detailmapper.ZenriLioUiMapper
 import bonds.BondOfferingSubmitter
 import bonds.BondOrderDetailsSource
 import fetch.CurrentItemFetcher
-import investment.mapping.InvestmentUiMapper
+import investment.mapping.BondListItemUiMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,7 +52,7 @@ class ZenriLioViewModel(
     private val getBondCalculationDataUseCase: BondOrderDetailsSource,
     private val updateBondUseCase: BondSaver,
     private val timerUseCase: TimerUseCase,
-    private val bondUiMapper: InvestmentUiMapper,
+    private val bondUiMapper: BondListItemUiMapper,
     zenriLioUiMapper: ZenriLioUiMapper,
 ) : BaseViewModel<ZenriLioUiState, VelbeLioEvent>() {
 

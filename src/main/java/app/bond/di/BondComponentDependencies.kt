@@ -7,7 +7,7 @@ import app.showcase.sections.FetchShowcaseSectionsUseCase
 import app.showcase.sections.GetBondUseCase
 import app.showcase.sections.ObserveActiveBondsUseCase
 import feature.ComponentDependencies
-import investment.mapping.InvestmentUiMapper
+import investment.mapping.BondListItemUiMapper
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 interface BondComponentDependencies : ComponentDependencies {
 
-    val bondUiMapper: InvestmentUiMapper
+    val bondUiMapper: BondListItemUiMapper
 
     val errorUiMapper: ThrowableMapper
 

@@ -10,7 +10,7 @@ import bonds.BondOfferingSubmitter
 import bonds.BondOrderDetailsSource
 import bonds.BondOrderDetailsObserver
 import repository.BondRepository
-import investment.mapping.InvestmentUiMapper
+import investment.mapping.BondListItemUiMapper
 import feature.ComponentDependencies
 import app.invest.callbacks.VoidAction
 import app.invest.callbacks.BondAccountAction
@@ -30,7 +30,7 @@ import session.usecases.TimerUseCase
 interface BondCalculatorDependencies : ComponentDependencies {
 
     val bondRepository: BondRepository
-    val bondUiMapper: InvestmentUiMapper
+    val bondUiMapper: BondListItemUiMapper
     val durationUiMapper: DurationFormatter
     val errorUiMapper: ThrowableMapper
     val fetchBondCalculationDataUseCase: BondOfferingSubmitter

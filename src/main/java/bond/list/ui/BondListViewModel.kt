@@ -8,7 +8,7 @@ import bond.list.BondListItemUiModel
 import bonds2.BondsState
 import bonds2.BondItemEvent
 import bonds2.ZenriLioEvent
-import investment.mapping.InvestmentUiMapper
+import investment.mapping.BondListItemUiMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -20,7 +20,7 @@ class BondListViewModel(
     private val getBondUseCase: GetBondUseCase,
     private val observeActiveBondsUseCase: ObserveActiveBondsUseCase,
     private val fetchShowcaseSectionsUseCase: FetchShowcaseSectionsUseCase,
-    private val bondUiMapper: InvestmentUiMapper,
+    private val bondUiMapper: BondListItemUiMapper,
     private val errorUiMapper: ThrowableMapper,
 ) : BaseViewModel<BondsState, ZenriLioEvent>() {
 

@@ -10,7 +10,7 @@ import bonds.BondOfferingSubmitter
 import bonds.BondOrderDetailsSource
 import bonds.BondOrderDetailsObserver
 import repository.BondRepository
-import investment.mapping.InvestmentUiMapper
+import investment.mapping.BondListItemUiMapper
 import chart.labels.ChartLabelBuilder
 import chart.labels.CaptionsBuilder
 import app.chart2.ChartFetcher
@@ -117,7 +117,7 @@ abstract class AppComponent : AppProvider {
     abstract override val backgroundUiMapper: BackgroundUiMapper
     abstract override val bigDecimalUiMapper: ValueFormatter
     abstract override val bondRepository: BondRepository
-    abstract override val bondUiMapper: InvestmentUiMapper
+    abstract override val bondUiMapper: BondListItemUiMapper
     abstract override val calculationsBondInteractor: CalculationsBondInteractor
     abstract override val chartDataEntryUiMapper: ChartLabelBuilder
     abstract override val chartHorizontalLabelUiMapper: CaptionsBuilder

@@ -325,7 +325,7 @@ import bond.participation.FragmentFactoryProvider;
 import bonds.BondsSynchronizer;
 import bonds.BondOfferingSubmitterImpl;
 import bonds.BondOrderDetailsSourceImpl;
-import investment.mapping.InvestmentUiMapperImpl;
+import investment.mapping.BondListItemUiMapperImpl;
 import data.quotes.QuoteRepository;
 import app.chart2.BigDecimalPercentageCalculator;
 import app.chart2.ChartPreloader;
@@ -961,7 +961,7 @@ import bond.calculator.di.BondCalculatorDependencies;
 import app.bond.di.BondComponentDependencies;
 // import bondinteractor.CalculationsBondInteractor;
 // import bonds.BondRepository;
-import investment.mapping.InvestmentUiMapper;
+import investment.mapping.BondListItemUiMapper;
 import chart.labels.CaptionsBuilder;
 import chart.labels.CaptionsBuilderImpl;
 import chart.labels.ChartLabelBuilder;
@@ -2862,10 +2862,10 @@ public final class DaggerAppComponent {
       return new BackgroundUiMapperImpl(new ColorMapperImpl());
     }
 
-    private InvestmentUiMapperImpl bondUiMapperImpl() {
+    private BondListItemUiMapperImpl bondUiMapperImpl() {
       // Because the image mapper is built first, any side effect it has on construction happens
       // before the background mapper is built.
-      return new InvestmentUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
+      return new BondListItemUiMapperImpl(imageUiMapperImpl(), backgroundUiMapperImpl());
     }
 
     /**
@@ -4404,7 +4404,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public InvestmentUiMapper getBondUiMapper() {
+    public BondListItemUiMapper getBondUiMapper() {
       return bondUiMapperImpl();
     }
 

@@ -14,7 +14,7 @@ import app.bond.di.BondComponentDependencies
 import repository.BondRepository
 import trade.interactor.CalculationsBondInteractor
 import app.bonds.di.BondDependencies
-import investment.mapping.InvestmentUiMapper
+import investment.mapping.BondListItemUiMapper
 import app.chart.di.ChartDependencies
 import app.chart2.ChartFetcher
 import app.chart2.GetChartQuotesOrNullUseCase
@@ -157,7 +157,7 @@ interface AppProvider :
 
     override val bondRepository: BondRepository
 
-    override val bondUiMapper: InvestmentUiMapper
+    override val bondUiMapper: BondListItemUiMapper
 
     override val calculationsBondInteractor: CalculationsBondInteractor
 

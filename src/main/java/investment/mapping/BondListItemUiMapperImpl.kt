@@ -8,10 +8,10 @@ import app.model2.Image
 import bond.list.BondListItemUiModel
 
 // TODO: remove fakes
-class InvestmentUiMapperImpl(
+class BondListItemUiMapperImpl(
     private val imageUiMapper: ImageUiMapper,
     private val backgroundUiMapper: BackgroundUiMapper,
-) : InvestmentUiMapper {
+) : BondListItemUiMapper {
 
     override fun map(domain: Bond): BondListItemUiModel {
         // Image name is the first character of issuerName, for example "Bond" gives "B", and is

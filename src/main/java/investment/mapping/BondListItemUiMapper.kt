@@ -4,8 +4,8 @@ import app.home.model.Bond
 import bond.list.BondListItemUiModel
 
 /**
- * Turns one Bond2 domain item into the row model for the bond list.
+ * Turns one Bond domain item into the row model for the bond list.
  */
-interface InvestmentUiMapper {
+interface BondListItemUiMapper {
     fun map(domain: Bond): BondListItemUiModel
 }
