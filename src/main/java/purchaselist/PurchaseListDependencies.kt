@@ -1,6 +1,6 @@
 package purchaselist
 
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.SecurityUiMapper
 import app.error.message.ThrowableMapper
 import app.invest.callbacks.NavigationAction
@@ -28,7 +28,7 @@ interface PurchaseListDependencies : ComponentDependencies {
     val observeQuotesUseCase: ObserveQuotesUseCase
     val clearSocketsSubscriptionsUseCase: ClearSocketsSubscriptionsUseCase
     val securityUiMapper: SecurityUiMapper
-    val securitiesSectionsUiMapper: PortfolioUiMapper
+    val securitiesSectionsUiMapper: SecuritiesSectionUiMapper
     val errorUiMapper: ThrowableMapper
     val openSecurityDetailScreenUseCase: NavigationAction
     val navigateUpUseCase: VoidAction

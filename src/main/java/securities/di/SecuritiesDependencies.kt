@@ -1,7 +1,7 @@
 package securities.di
 
 import app.bond.navigation.ComponentProvider
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.ThrowableMapper
 import app.invest.callbacks.ConfirmAction
 import app.invest.callbacks.NavigationAction
@@ -32,7 +32,7 @@ interface SecuritiesDependencies : ComponentDependencies {
 	val openZenbeVexScreenUseCase: ConfirmAction
 	val openSecurityDetailScreenUseCase: NavigationAction
 	val securitiesRecentFeature: ComponentProvider
-	val securitiesSectionUiMapper: PortfolioUiMapper
+	val securitiesSectionUiMapper: SecuritiesSectionUiMapper
 	val securitiesSectionsRepository: PirSecuritySource
 	val subscribeToQuotesUseCase: SubscribeQuotesUseCase
 }

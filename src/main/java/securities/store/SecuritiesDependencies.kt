@@ -1,7 +1,7 @@
 package securities.store
 
 import app.error.message.ThrowableMapper
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.SecurityUiMapper
 import app.error.reporting.ErrorsReporter
 import app.ui.screens.ScreenSpec
@@ -46,7 +46,7 @@ interface SecuritiesDependencies : ComponentDependencies {
 
     fun getSecuritiesRepository(): GarnoZoSource
 
-    fun getSecuritiesSectionsUiMapper(): PortfolioUiMapper
+    fun getSecuritiesSectionsUiMapper(): SecuritiesSectionUiMapper
 
     fun getSecuritiesTabsRepository(): PirSectionSource
 

@@ -2,7 +2,7 @@ package app.purchase.list2
 
 import androidx.lifecycle.viewModelScope
 
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.SecurityUiMapper
 import app.error.message.ThrowableMapper
 
@@ -71,7 +71,7 @@ class PurchaseListViewModel(
     private val subscribeToQuotes: SubscribeQuotesUseCase,
     private val clearSocketSubscriptions: ClearSocketsSubscriptionsUseCase,
     private val securityUiMapper: SecurityUiMapper,
-    private val securitiesSectionsUiMapper: PortfolioUiMapper,
+    private val securitiesSectionsUiMapper: SecuritiesSectionUiMapper,
     private val errorUiMapper: ThrowableMapper,
     private val getDefaultFilters: SectionFiltersProvider,
     private val updateSectionFilters: SecuritiesFilterUpdater
@@ -284,7 +284,7 @@ class PurchaseListViewModel(
                     if (sections == null) {
                         copy(favouritesState = LoadState.Loading)
                     } else {
-                        val favourites = securitiesSectionsUiMapper.mapPortfolios(sections.sections)
+                        val favourites = securitiesSectionsUiMapper.mapSecuritiesSections(sections.sections)
                         // Ids from all sections are flattened; an id present in several sections
                         // is passed more than once.
                         val ids = sections.sections.map { it.securities }.flatten().map { it.id }

@@ -1,6 +1,6 @@
 package app.search.securities
 
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -13,7 +13,7 @@ import java.util.Locale.ROOT
  */
 internal class ObserveFilteredSecuritiesSectionsUseCaseImpl(
     private val observeSecuritiesSectionsUseCase: ObserveSecuritiesSectionsUseCase,
-    private val securitiesSectionUiMapper: PortfolioUiMapper
+    private val securitiesSectionUiMapper: SecuritiesSectionUiMapper
 ) : ObserveFilteredSecuritiesSectionsUseCase {
 
     override suspend fun filter(
@@ -42,7 +42,7 @@ internal class ObserveFilteredSecuritiesSectionsUseCaseImpl(
                         )
                     }?.filter { it.securities.isNotEmpty() }
             }.map { securitiesSections: List<SecuritiesSection>? ->
-                securitiesSections?.let(securitiesSectionUiMapper::mapPortfolios)
+                securitiesSections?.let(securitiesSectionUiMapper::mapSecuritiesSections)
             }
     }
 }

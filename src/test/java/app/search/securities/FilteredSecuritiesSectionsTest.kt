@@ -1,6 +1,6 @@
 package app.search.securities
 
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import app.model2.Currency
 import java.math.BigDecimal
 import kotlinx.collections.immutable.toImmutableList
@@ -31,8 +31,8 @@ class FilteredSecuritiesSectionsTest {
     )
 
     /** Maps each section to its name and the ids of the securities left in it. */
-    private val mapper = object : PortfolioUiMapper {
-        override fun mapPortfolios(list: List<SecuritiesSection>) = list.map {
+    private val mapper = object : SecuritiesSectionUiMapper {
+        override fun mapSecuritiesSections(list: List<SecuritiesSection>) = list.map {
             SecuritiesSectionUiModel(it.uid, it.name + it.securities.map { s -> s.id }, it.layout, emptyList<ui.model.SecurityUiModel>().toImmutableList())
         }
     }

@@ -95,7 +95,7 @@ import app.error.message.DurationFormatter
 import app.error.message.ThrowableMapper
 import app.error.message.ImageUiMapper
 import app.error.message.PercentFormatter
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.SecurityUiMapper
 import util.checkInitialized
 
@@ -196,13 +196,13 @@ abstract class AppComponent : AppProvider {
     abstract override val removeOperationResultUseCase: OperationResultSubmitter
     abstract override val securitiesRecentRepository: SecurityListSource
     abstract override val securitiesRepository: GarnoZoSource
-    abstract override val securitiesSectionUiMapper: PortfolioUiMapper
+    abstract override val securitiesSectionUiMapper: SecuritiesSectionUiMapper
     abstract override val securitiesSectionsRepository: PirSecuritySource
     /**
      * Same type as securitiesSectionUiMapper above, and the names differ by one letter. Check
      * which one a consumer reads before removing either.
      */
-    abstract override val securitiesSectionsUiMapper: PortfolioUiMapper
+    abstract override val securitiesSectionsUiMapper: SecuritiesSectionUiMapper
     abstract override val securitiesTabsRepository: PirSectionSource
     abstract override val securitiesWebSocketRepository: MessageSender
     abstract override val securityUiMapper: SecurityUiMapper

@@ -83,7 +83,7 @@ import ru.zalvadex.finance.bg.di.NetworkModule;
 import ru.zalvadex.finance.app.di.modules.FeaturesModule_ProvideBelreRioDependenciesFactory;
 import app.securities.usecases.ObserveQuotesUseCaseImpl;
 import app.error.message.SecurityUiMapperImpl;
-import app.error.message.PortfolioUiMapperImpl;
+import app.error.message.SecuritiesSectionUiMapperImpl;
 import app.error.message.DeltaPercentUiMapperImpl;
 import app.error.message.DefaultDateFormatter;
 import javax.crypto.SecretKey;
@@ -1076,7 +1076,7 @@ import ru.zalvadex.finance.app.navigation.OpenRefundScreenUseCaseImpl;
 import ru.zalvadex.finance.app.navigation.OpenTestScreenUseCaseImpl;
 import ru.zalvadex.finance.splash.SplashAct;
 import ru.zalvadex.finance.splash.SplashAct_MembersInjector;
-import app.error.message.PortfolioUiMapper;
+import app.error.message.SecuritiesSectionUiMapper;
 import app.invest.callbacks.AccountIdAction;
 import app.invest.callbacks.BondAccountAction;
 import app.invest.callbacks.CloseAction;
@@ -2936,8 +2936,8 @@ public final class DaggerAppComponent {
           new DefaultDateFormatter(), contextProvider.get());
     }
 
-    private PortfolioUiMapperImpl securitiesSectionUiMapperImpl() {
-      return new PortfolioUiMapperImpl(securityUiMapperImpl());
+    private SecuritiesSectionUiMapperImpl securitiesSectionUiMapperImpl() {
+      return new SecuritiesSectionUiMapperImpl(securityUiMapperImpl());
     }
 
     private ru.zalvadex.finance.app.navigation.OpenCollectionDetailScreenUseCaseImpl openCollectionDetailScreenUseCaseImpl() {
@@ -4983,12 +4983,12 @@ public final class DaggerAppComponent {
      * helper affects both.
      */
     @Override
-    public PortfolioUiMapper getSecuritiesSectionUiMapper() {
+    public SecuritiesSectionUiMapper getSecuritiesSectionUiMapper() {
       return securitiesSectionUiMapperImpl();
     }
 
     @Override
-    public PortfolioUiMapper getSecuritiesSectionsUiMapper() {
+    public SecuritiesSectionUiMapper getSecuritiesSectionsUiMapper() {
       return securitiesSectionUiMapperImpl();
     }
 

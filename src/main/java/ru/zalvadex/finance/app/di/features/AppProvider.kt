@@ -105,7 +105,7 @@ import app.error.message.DurationFormatter
 import app.error.message.ImageUiMapper
 import app.error.message.LongDateUiFormatter
 import app.error.message.PercentFormatter
-import app.error.message.PortfolioUiMapper
+import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.SecurityUiMapper
 import app.error.message.SingleValueUiMapper
 import app.error.message.ThrowableMapper
@@ -320,13 +320,13 @@ interface AppProvider :
 
     override val securitiesRepository: GarnoZoSource
 
-    // securitiesSectionUiMapper and securitiesSectionsUiMapper are both PortfolioUiMapper. They
-    // resolve to the same PortfolioUiMapperImpl binding.
-    override val securitiesSectionUiMapper: PortfolioUiMapper
+    // securitiesSectionUiMapper and securitiesSectionsUiMapper are both SecuritiesSectionUiMapper. They
+    // resolve to the same SecuritiesSectionUiMapperImpl binding.
+    override val securitiesSectionUiMapper: SecuritiesSectionUiMapper
 
     override val securitiesSectionsRepository: PirSecuritySource
 
-    override val securitiesSectionsUiMapper: PortfolioUiMapper
+    override val securitiesSectionsUiMapper: SecuritiesSectionUiMapper
 
     override val securitiesTabsRepository: PirSectionSource
 

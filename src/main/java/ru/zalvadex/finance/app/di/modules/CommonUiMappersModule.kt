@@ -28,8 +28,8 @@ import app.error.message.LongDateUiFormatter
 import app.error.message.NullDeltaUiMapper
 import app.error.message.NullUiMapper
 import app.error.message.PercentFormatter
-import app.error.message.PortfolioUiMapper
-import app.error.message.PortfolioUiMapperImpl
+import app.error.message.SecuritiesSectionUiMapper
+import app.error.message.SecuritiesSectionUiMapperImpl
 import app.error.message.SecurityUiMapper
 import app.error.message.SecurityUiMapperImpl
 import app.error.message.SingleValueUiMapper
@@ -44,7 +44,7 @@ interface CommonUiMappersModule {
     fun bindSecurityUiMapper(impl: SecurityUiMapperImpl): SecurityUiMapper
 
     @Binds
-    fun bindSecuritiesSectionUiMapper(impl: PortfolioUiMapperImpl): PortfolioUiMapper
+    fun bindSecuritiesSectionUiMapper(impl: SecuritiesSectionUiMapperImpl): SecuritiesSectionUiMapper
 
     /**
      * Binds DeltaPercentUiMapper. DeltaUiMapper is bound by

@@ -5,13 +5,13 @@ import securities2.SecuritiesSection
 import ui.model.SecuritiesSectionUiModel
 
 /**
- * Реализация маппера портфелей
+ * Реализация маппера секций ценных бумаг
  */
-class PortfolioUiMapperImpl(
+class SecuritiesSectionUiMapperImpl(
     private val securityUiMapper: SecurityUiMapper,
-) : PortfolioUiMapper {
+) : SecuritiesSectionUiMapper {
 
-    fun mapPortfolio(domain: SecuritiesSection): SecuritiesSectionUiModel {
+    fun mapSecuritiesSection(domain: SecuritiesSection): SecuritiesSectionUiModel {
         return SecuritiesSectionUiModel(
             uid = domain.uid,
             name = domain.name,
@@ -20,7 +20,7 @@ class PortfolioUiMapperImpl(
         )
     }
 
-    override fun mapPortfolios(list: List<SecuritiesSection>): List<SecuritiesSectionUiModel> {
-        return list.map { mapPortfolio(it) }
+    override fun mapSecuritiesSections(list: List<SecuritiesSection>): List<SecuritiesSectionUiModel> {
+        return list.map { mapSecuritiesSection(it) }
     }
 }

@@ -4,11 +4,11 @@ import securities2.SecuritiesSection
 import ui.model.SecuritiesSectionUiModel
 
 /**
- * Маппер для портфелей
+ * Маппер секций ценных бумаг
  */
-interface PortfolioUiMapper {
+interface SecuritiesSectionUiMapper {
     /**
      * Keeps the input order, one UI section per domain section.
      */
-    fun mapPortfolios(list: List<SecuritiesSection>): List<SecuritiesSectionUiModel>
+    fun mapSecuritiesSections(list: List<SecuritiesSection>): List<SecuritiesSectionUiModel>
 }
