@@ -1,7 +1,7 @@
 package investment.mapper
 
 import app.error.message.PercentFormatter
-import app.error.message.SingleValueUiMapper
+import app.error.message.CurrencyUiMapper
 import app.investment.dto.InvestmentDetail
 import app.theme.ThemeColors
 import investment.presentation.InvestmentDetailUiModel
@@ -14,7 +14,7 @@ import ui.model.DetailUiModel
 internal class InvestmentDetailUiMapperImpl(
     private val investmentDetailDescriptionUiMapper: InvestmentDetailDescriptionUiMapper,
     private val percentUiMapper: PercentFormatter,
-    private val currencyUiMapper: SingleValueUiMapper
+    private val currencyUiMapper: CurrencyUiMapper
 ) : InvestmentDetailUiMapper {
 
     /**
@@ -54,7 +54,7 @@ internal class InvestmentDetailUiMapperImpl(
             )
         ),
         trendLine = domain.trendLine,
-        currency = currencyUiMapper.mapSingleValue(domain.currency),
+        currency = currencyUiMapper.mapCurrency(domain.currency),
         decimals = domain.priceDecimals,
         isNeedShowChart = domain.showChart,
         isNeedTakeTheTest = domain.isLocked && domain.categorizeTestId != null,

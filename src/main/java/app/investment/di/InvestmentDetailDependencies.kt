@@ -8,7 +8,7 @@ import app.investment.data2.InvestmentLocalSource
 import app.investment.data2.InvestmentRemoteSource
 import app.investment.data2.ObserveInvestmentUseCase
 import app.error.message.PercentFormatter
-import app.error.message.SingleValueUiMapper
+import app.error.message.CurrencyUiMapper
 import app.error.message.ThrowableMapper
 import app.error.message.ImageUiMapper
 import app.showcase.sections.FetchShowcaseSectionsUseCase
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 interface InvestmentDetailDependencies : ComponentDependencies {
     fun dispatcherIo(): CoroutineDispatcher
-    val currencyUiMapper: SingleValueUiMapper
+    val currencyUiMapper: CurrencyUiMapper
     val errorUiMapper: ThrowableMapper
     /**
      * Remote source; the local counterpart comes from getGetInvestmentSyviRexUseCase below,

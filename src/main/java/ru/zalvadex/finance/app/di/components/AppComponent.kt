@@ -88,7 +88,7 @@ import app.error.message.BackgroundUiMapper
 import app.error.message.ValueFormatter
 import app.error.message.ColorMapper
 import app.error.message.CostUiMapper
-import app.error.message.SingleValueUiMapper
+import app.error.message.CurrencyUiMapper
 import app.error.message.LongDateUiFormatter
 import app.error.message.DeltaUiMapper
 import app.error.message.DurationFormatter
@@ -125,7 +125,7 @@ abstract class AppComponent : AppProvider {
     abstract override val clearSocketsSubscriptionsUseCase: ClearSocketsSubscriptionsUseCase
     abstract override val colorUiMapper: ColorMapper
     abstract override val costUiMapper: CostUiMapper
-    abstract override val currencyUiMapper: SingleValueUiMapper
+    abstract override val currencyUiMapper: CurrencyUiMapper
     abstract override val dateUiMapper: LongDateUiFormatter
     abstract override val deltaCostWithPercentUiMapper: DeltaUiMapper
     abstract override val durationUiMapper: DurationFormatter

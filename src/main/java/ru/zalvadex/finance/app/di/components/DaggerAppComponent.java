@@ -1032,8 +1032,8 @@ import app.error.message.DurationFormatter;
 import app.error.message.ImageUiMapper;
 import app.error.message.LongDateFormatter;
 import app.error.message.LongDateUiFormatter;
-import app.error.message.SingleValueUiMapper;
-import app.error.message.SingleValueUiMapperImpl;
+import app.error.message.CurrencyUiMapper;
+import app.error.message.CurrencyUiMapperImpl;
 // import app.error.message.ThrowableMapper;
 import app.error.message.ValueFormatter;
 // import websocket.SecuritiesWebSocketRepository;
@@ -4462,10 +4462,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public SingleValueUiMapper getCurrencyUiMapper() {
+    public CurrencyUiMapper getCurrencyUiMapper() {
       // The currency contract is served by the general single-value mapper, with a new instance
       // each call.
-      return new SingleValueUiMapperImpl();
+      return new CurrencyUiMapperImpl();
     }
 
     @Override

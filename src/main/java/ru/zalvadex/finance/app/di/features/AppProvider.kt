@@ -107,7 +107,7 @@ import app.error.message.LongDateUiFormatter
 import app.error.message.PercentFormatter
 import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.SecurityUiMapper
-import app.error.message.SingleValueUiMapper
+import app.error.message.CurrencyUiMapper
 import app.error.message.ThrowableMapper
 import app.error.message.ValueFormatter
 
@@ -173,8 +173,8 @@ interface AppProvider :
 
     override val costUiMapper: CostUiMapper
 
-    // Resolved by type: SingleValueUiMapper, bound to SingleValueUiMapperImpl.
-    override val currencyUiMapper: SingleValueUiMapper
+    // Resolved by type: CurrencyUiMapper, bound to CurrencyUiMapperImpl.
+    override val currencyUiMapper: CurrencyUiMapper
 
     override val dateUiMapper: LongDateUiFormatter
 

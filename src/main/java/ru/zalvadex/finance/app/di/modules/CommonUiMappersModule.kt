@@ -32,8 +32,8 @@ import app.error.message.SecuritiesSectionUiMapper
 import app.error.message.SecuritiesSectionUiMapperImpl
 import app.error.message.SecurityUiMapper
 import app.error.message.SecurityUiMapperImpl
-import app.error.message.SingleValueUiMapper
-import app.error.message.SingleValueUiMapperImpl
+import app.error.message.CurrencyUiMapper
+import app.error.message.CurrencyUiMapperImpl
 import app.error.message.ThrowableMapper
 import app.error.message.ValueFormatter
 
@@ -63,7 +63,7 @@ interface CommonUiMappersModule {
     fun bindCostUiMapper(impl: CostUiMapperImpl): CostUiMapper
 
     @Binds
-    fun bindCurrencyUiMapper(impl: SingleValueUiMapperImpl): SingleValueUiMapper
+    fun bindCurrencyUiMapper(impl: CurrencyUiMapperImpl): CurrencyUiMapper
 
     @Binds
     fun bindBigDecimalUiMapper(impl: DefaultValueFormatter): ValueFormatter

@@ -5,9 +5,9 @@ import app.model2.Currency
 /**
  * Маппер одиночных значений
  */
-interface SingleValueUiMapper {
+interface CurrencyUiMapper {
     /**
      * Only the symbol is carried over to the UI currency.
      */
-    fun mapSingleValue(domain: Currency): ui.model.CurrencyUiModel
+    fun mapCurrency(domain: Currency): ui.model.CurrencyUiModel
 }

@@ -5,9 +5,9 @@ import app.model2.Currency
 /**
  * Реализация маппера одиночных значений
  */
-class SingleValueUiMapperImpl : SingleValueUiMapper {
+class CurrencyUiMapperImpl : CurrencyUiMapper {
 
-    override fun mapSingleValue(domain: Currency): ui.model.CurrencyUiModel {
+    override fun mapCurrency(domain: Currency): ui.model.CurrencyUiModel {
         return ui.model.CurrencyUiModel(
             symbol = domain.symbol,
         )
