@@ -1,7 +1,7 @@
 package app.securities.websocket
 
 import app.errormap.ThrowableMapper
-import app.model.SecurityDomainMapper
+import app.model.SecuritiesRecentMapper
 import app.pir.data.SecurityListSource
 import app.result2.Result
 import app.securities.local.SecuritiesRecentLocalSource
@@ -14,7 +14,7 @@ class SecuritiesRecentRepositoryImpl(
     override val errorHandler: ThrowableMapper,
     private val securitiesRecentLocalSource: SecuritiesRecentLocalSource,
     private val remoteSource: SecuritiesNetworkSource,
-    private val recentMapper: SecurityDomainMapper,
+    private val recentMapper: SecuritiesRecentMapper,
     private val saveOrUpdateSecurities: SecurityListener,
 ) : SecurityListSource {
 

@@ -1,7 +1,7 @@
 package app.securities.websocket;
 
 import app.errormap.ThrowableMapper;
-import app.model.SecurityDomainMapper;
+import app.model.SecuritiesRecentMapper;
 import app.securities.local.SecuritiesRecentLocalSource;
 import app.securities.sync.SecurityListener;
 import securities.SecuritiesNetworkSource;
@@ -13,10 +13,10 @@ public final class SecuritiesRecentRepositoryImpl_Factory implements Factory<Sec
     private final Provider<ThrowableMapper> errorHandlerProvider;
     private final Provider<SecuritiesRecentLocalSource> securitiesRecentLocalSourceProvider;
     private final Provider<SecuritiesNetworkSource> remoteSourceProvider;
-    private final Provider<SecurityDomainMapper> recentMapperProvider;
+    private final Provider<SecuritiesRecentMapper> recentMapperProvider;
     private final Provider<SecurityListener> saveOrUpdateSecuritiesProvider;
 
-    public SecuritiesRecentRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesRecentLocalSource> securitiesRecentLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecurityDomainMapper> recentMapperProvider, Provider<SecurityListener> saveOrUpdateSecuritiesProvider) {
+    public SecuritiesRecentRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesRecentLocalSource> securitiesRecentLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecuritiesRecentMapper> recentMapperProvider, Provider<SecurityListener> saveOrUpdateSecuritiesProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.securitiesRecentLocalSourceProvider = securitiesRecentLocalSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -24,11 +24,11 @@ public final class SecuritiesRecentRepositoryImpl_Factory implements Factory<Sec
         this.saveOrUpdateSecuritiesProvider = saveOrUpdateSecuritiesProvider;
     }
 
-    public static SecuritiesRecentRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesRecentLocalSource> securitiesRecentLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecurityDomainMapper> recentMapperProvider, Provider<SecurityListener> saveOrUpdateSecuritiesProvider) {
+    public static SecuritiesRecentRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesRecentLocalSource> securitiesRecentLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecuritiesRecentMapper> recentMapperProvider, Provider<SecurityListener> saveOrUpdateSecuritiesProvider) {
         return new SecuritiesRecentRepositoryImpl_Factory(errorHandlerProvider, securitiesRecentLocalSourceProvider, remoteSourceProvider, recentMapperProvider, saveOrUpdateSecuritiesProvider);
     }
 
-    public static SecuritiesRecentRepositoryImpl newInstance(ThrowableMapper errorHandler, SecuritiesRecentLocalSource securitiesRecentLocalSource, SecuritiesNetworkSource remoteSource, SecurityDomainMapper recentMapper, SecurityListener saveOrUpdateSecurities) {
+    public static SecuritiesRecentRepositoryImpl newInstance(ThrowableMapper errorHandler, SecuritiesRecentLocalSource securitiesRecentLocalSource, SecuritiesNetworkSource remoteSource, SecuritiesRecentMapper recentMapper, SecurityListener saveOrUpdateSecurities) {
         return new SecuritiesRecentRepositoryImpl(errorHandler, securitiesRecentLocalSource, remoteSource, recentMapper, saveOrUpdateSecurities);
     }
 

@@ -248,7 +248,7 @@ import app.inject.factory.AnswerRequestMapperImpl;
 import com.telronor.invest.securities.common.data.network.services.SecuritiesNetworkApi;
 import com.telronor.invest.showcase.common.data.network.services.ShowcaseNetworkApi;
 import okhttp3.Request;
-import app.model.SecurityDomainMapperImpl;
+import app.model.SecuritiesRecentMapperImpl;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
@@ -577,7 +577,7 @@ import network.ApiNetworkModule;
 import securitiesfeature.YKFeatureModule_SecuritiesFeatureFactory;
 import app.securities.local.SecuritiesRecentInMemorySource_Factory;
 import app.securities.local.SecuritiesRecentLocalSource;
-import app.model.SecurityDomainMapperImpl_Factory;
+import app.model.SecuritiesRecentMapperImpl_Factory;
 import app.securities.websocket.SecuritiesRecentRepositoryImpl_Factory;
 // import securitiesrepo.SecuritiesRepository;
 import app.securities.usecases.GetRecentSecuritiesUseCaseImpl_Factory;
@@ -2483,7 +2483,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<SecuritiesNotificationsViewModel> securitiesNotificationsViewModelProvider;
 
-        private javax.inject.Provider<app.model.SecurityDomainMapperImpl> securitiesRecentDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecuritiesRecentMapperImpl> securitiesRecentDomainMapperImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesRecentRepositoryImpl> securitiesRecentRepositoryImplProvider;
 
@@ -3626,7 +3626,7 @@ public final class DaggerAppComponent {
       // The raw (Provider) cast passes a provider whose declared type differs from the one the
       // factory parameter names. Being unchecked, a wrong provider here compiles and fails only
       // when get() returns the wrong type.
-      this.securitiesRecentDomainMapperImplProvider = SecurityDomainMapperImpl_Factory.create((Provider) securityDomainMapperImplProvider);
+      this.securitiesRecentDomainMapperImplProvider = SecuritiesRecentMapperImpl_Factory.create((Provider) securityDomainMapperImplProvider);
       this.saveOrUpdateSecuritiesUseCaseImplProvider = SaveOrUpdateSecurityImpl_Factory.create(bindSecuritiesRepositoryProvider);
       // Depends on securitiesRemoteSourceImplProvider, securityDomainMapperImplProvider and
       // bindErrorHandlerProvider, which must already be assigned. It also reads the mapper and

@@ -4,9 +4,9 @@ import app.dto.mapper.SecurityMapper
 import app.quotes.model.SecuritiesRecent
 import dto.SecuritiesRecentDto
 
-class SecurityDomainMapperImpl(
+class SecuritiesRecentMapperImpl(
     private val securityDomainMapper: SecurityMapper
-) : SecurityDomainMapper {
+) : SecuritiesRecentMapper {
 
     override fun map(dto: SecuritiesRecentDto): SecuritiesRecent {
         // A null securities list maps to an empty list, so the result never holds null here.

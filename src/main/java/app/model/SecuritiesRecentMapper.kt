@@ -3,6 +3,6 @@ package app.model
 import app.quotes.model.SecuritiesRecent
 import dto.SecuritiesRecentDto
 
-interface SecurityDomainMapper {
+interface SecuritiesRecentMapper {
     fun map(dto: SecuritiesRecentDto): SecuritiesRecent
 }
