@@ -7,14 +7,14 @@ import app.quotes.model.SearchSecuritiesRequest
 import app.securities.dto.GarteTixRequestDto
 import app.securities.dto.GarteTixResponseDto
 import app.securities.filter.SecuritiesTabsDto
-import app.model.ValueMapper
+import app.model.SearchSecuritiesRequestMapper
 
 /**
  * Each call goes straight to the API; its exceptions reach the caller unchanged.
  */
 class SecuritiesNetworkSourceImpl(
     private val securitiesNetworkApi: SecuritiesNetworkApi,
-    private val searchSecuritiesRequestDomainMapper: ValueMapper,
+    private val searchSecuritiesRequestDomainMapper: SearchSecuritiesRequestMapper,
 ): SecuritiesNetworkSource {
     override suspend fun getRecentSecurities(): SecuritiesRecentDto {
         return securitiesNetworkApi.getSecuritiesRecent()

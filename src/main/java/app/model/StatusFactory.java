@@ -2,7 +2,7 @@ package app.model;
 
 import dagger.internal.Factory;
 
-public final class StatusFactory implements Factory<ValueMapperImpl> {
+public final class StatusFactory implements Factory<SearchSecuritiesRequestMapperImpl> {
 
     public static final class SingletonHolder {
         public static final StatusFactory INSTANCE = new StatusFactory();
@@ -16,12 +16,12 @@ public final class StatusFactory implements Factory<ValueMapperImpl> {
         return StatusFactory.SingletonHolder.getInstance();
     }
 
-    public static ValueMapperImpl create() {
-        return new ValueMapperImpl();
+    public static SearchSecuritiesRequestMapperImpl create() {
+        return new SearchSecuritiesRequestMapperImpl();
     }
 
     @Override
-    public ValueMapperImpl get() {
+    public SearchSecuritiesRequestMapperImpl get() {
         return create();
     }
 }

@@ -3,7 +3,7 @@ package app.model
 import app.quotes.model.SearchSecuritiesRequest
 import dto.SearchSecuritiesRequestDto
 
-class ValueMapperImpl : ValueMapper {
+class SearchSecuritiesRequestMapperImpl : SearchSecuritiesRequestMapper {
     override fun map(domain: SearchSecuritiesRequest): SearchSecuritiesRequestDto {
         // Positional argument, so reordering the DTO's constructor parameters would change this
         // mapping.

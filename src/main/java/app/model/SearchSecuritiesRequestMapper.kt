@@ -3,7 +3,7 @@ package app.model
 import app.quotes.model.SearchSecuritiesRequest
 import dto.SearchSecuritiesRequestDto
 
-interface ValueMapper{
+interface SearchSecuritiesRequestMapper{
     /**
      * Builds the search DTO from a domain search request.
      */
