@@ -1,7 +1,7 @@
 package app.securities.websocket
 
 import app.errormap.ThrowableMapper
-import app.model.SecuritiesSectionLayoutMapper
+import app.model.SecuritiesSectionsMapper
 import app.pir.data.GarnoZoSource
 import app.quotes.model.SecuritiesSections
 import app.result2.Result
@@ -21,7 +21,7 @@ class SecuritiesRepositoryImpl(
     private val remoteSource: SecuritiesNetworkSource,
     private val garteTixRequestDomainMapper: GarteTixRequestFilterMapper,
     private val garteTixResponseDomainMapper: SecuritiesSectionMapper,
-    private val securitiesSectionsDomainMapper: SecuritiesSectionLayoutMapper,
+    private val securitiesSectionsDomainMapper: SecuritiesSectionsMapper,
 ) : GarnoZoSource {
 
     /**

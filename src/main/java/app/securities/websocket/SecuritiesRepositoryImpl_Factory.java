@@ -1,7 +1,7 @@
 package app.securities.websocket;
 
 import app.errormap.ThrowableMapper;
-import app.model.SecuritiesSectionLayoutMapper;
+import app.model.SecuritiesSectionsMapper;
 import app.securities.mapper.GarteTixRequestFilterMapper;
 import app.securities.mapper.SecuritiesSectionMapper;
 import securities.SecuritiesNetworkSource;
@@ -16,9 +16,9 @@ public final class SecuritiesRepositoryImpl_Factory implements Factory<Securitie
     private final Provider<SecuritiesNetworkSource> remoteSourceProvider;
     private final Provider<GarteTixRequestFilterMapper> garteTixRequestDomainMapperProvider;
     private final Provider<SecuritiesSectionMapper> garteTixResponseDomainMapperProvider;
-    private final Provider<SecuritiesSectionLayoutMapper> securitiesSectionsDomainMapperProvider;
+    private final Provider<SecuritiesSectionsMapper> securitiesSectionsDomainMapperProvider;
 
-    public SecuritiesRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesSource> localSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<GarteTixRequestFilterMapper> garteTixRequestDomainMapperProvider, Provider<SecuritiesSectionMapper> garteTixResponseDomainMapperProvider, Provider<SecuritiesSectionLayoutMapper> securitiesSectionsDomainMapperProvider) {
+    public SecuritiesRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesSource> localSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<GarteTixRequestFilterMapper> garteTixRequestDomainMapperProvider, Provider<SecuritiesSectionMapper> garteTixResponseDomainMapperProvider, Provider<SecuritiesSectionsMapper> securitiesSectionsDomainMapperProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.localSourceProvider = localSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -27,11 +27,11 @@ public final class SecuritiesRepositoryImpl_Factory implements Factory<Securitie
         this.securitiesSectionsDomainMapperProvider = securitiesSectionsDomainMapperProvider;
     }
 
-    public static SecuritiesRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesSource> localSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<GarteTixRequestFilterMapper> garteTixRequestDomainMapperProvider, Provider<SecuritiesSectionMapper> garteTixResponseDomainMapperProvider, Provider<SecuritiesSectionLayoutMapper> securitiesSectionsDomainMapperProvider) {
+    public static SecuritiesRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<SecuritiesSource> localSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<GarteTixRequestFilterMapper> garteTixRequestDomainMapperProvider, Provider<SecuritiesSectionMapper> garteTixResponseDomainMapperProvider, Provider<SecuritiesSectionsMapper> securitiesSectionsDomainMapperProvider) {
         return new SecuritiesRepositoryImpl_Factory(errorHandlerProvider, localSourceProvider, remoteSourceProvider, garteTixRequestDomainMapperProvider, garteTixResponseDomainMapperProvider, securitiesSectionsDomainMapperProvider);
     }
 
-    public static SecuritiesRepositoryImpl newInstance(ThrowableMapper errorHandler, SecuritiesSource localSource, SecuritiesNetworkSource remoteSource, GarteTixRequestFilterMapper garteTixRequestDomainMapper, SecuritiesSectionMapper garteTixResponseDomainMapper, SecuritiesSectionLayoutMapper securitiesSectionsDomainMapper) {
+    public static SecuritiesRepositoryImpl newInstance(ThrowableMapper errorHandler, SecuritiesSource localSource, SecuritiesNetworkSource remoteSource, GarteTixRequestFilterMapper garteTixRequestDomainMapper, SecuritiesSectionMapper garteTixResponseDomainMapper, SecuritiesSectionsMapper securitiesSectionsDomainMapper) {
         return new SecuritiesRepositoryImpl(errorHandler, localSource, remoteSource, garteTixRequestDomainMapper, garteTixResponseDomainMapper, securitiesSectionsDomainMapper);
     }
 

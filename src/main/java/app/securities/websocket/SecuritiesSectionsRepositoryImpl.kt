@@ -2,7 +2,7 @@ package app.securities.websocket
 
 import app.bond.sections.SectionStore
 import app.errormap.ThrowableMapper
-import app.model.SecuritiesSectionLayoutMapper
+import app.model.SecuritiesSectionsMapper
 import app.pir.data.PirSecuritySource
 import app.result2.Result
 import app.securities.sync.SecurityListener
@@ -16,7 +16,7 @@ class SecuritiesSectionsRepositoryImpl(
     private val securitiesSectionsLocalSource: SectionStore,
     private val remoteSource: SecuritiesNetworkSource,
     private val saveOrUpdateSecuritiesUseCase: SecurityListener,
-    private val sectionsMapper: SecuritiesSectionLayoutMapper,
+    private val sectionsMapper: SecuritiesSectionsMapper,
 ) : PirSecuritySource {
 
     override val alertsFlow: StateFlow<List<SecuritiesSection>?>

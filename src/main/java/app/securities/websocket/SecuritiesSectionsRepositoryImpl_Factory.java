@@ -2,7 +2,7 @@ package app.securities.websocket;
 
 import app.bond.sections.SectionStore;
 import app.errormap.ThrowableMapper;
-import app.model.SecuritiesSectionLayoutMapper;
+import app.model.SecuritiesSectionsMapper;
 import app.securities.sync.SecurityListener;
 import securities.SecuritiesNetworkSource;
 import dagger.internal.Factory;
@@ -14,9 +14,9 @@ public final class SecuritiesSectionsRepositoryImpl_Factory implements Factory<S
     private final Provider<SectionStore> securitiesSectionsLocalSourceProvider;
     private final Provider<SecuritiesNetworkSource> remoteSourceProvider;
     private final Provider<SecurityListener> saveOrUpdateSecuritiesUseCaseProvider;
-    private final Provider<SecuritiesSectionLayoutMapper> sectionsMapperProvider;
+    private final Provider<SecuritiesSectionsMapper> sectionsMapperProvider;
 
-    public SecuritiesSectionsRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<SectionStore> securitiesSectionsLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecurityListener> saveOrUpdateSecuritiesUseCaseProvider, Provider<SecuritiesSectionLayoutMapper> sectionsMapperProvider) {
+    public SecuritiesSectionsRepositoryImpl_Factory(Provider<ThrowableMapper> errorHandlerProvider, Provider<SectionStore> securitiesSectionsLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecurityListener> saveOrUpdateSecuritiesUseCaseProvider, Provider<SecuritiesSectionsMapper> sectionsMapperProvider) {
         this.errorHandlerProvider = errorHandlerProvider;
         this.securitiesSectionsLocalSourceProvider = securitiesSectionsLocalSourceProvider;
         this.remoteSourceProvider = remoteSourceProvider;
@@ -24,11 +24,11 @@ public final class SecuritiesSectionsRepositoryImpl_Factory implements Factory<S
         this.sectionsMapperProvider = sectionsMapperProvider;
     }
 
-    public static SecuritiesSectionsRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<SectionStore> securitiesSectionsLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecurityListener> saveOrUpdateSecuritiesUseCaseProvider, Provider<SecuritiesSectionLayoutMapper> sectionsMapperProvider) {
+    public static SecuritiesSectionsRepositoryImpl_Factory create(Provider<ThrowableMapper> errorHandlerProvider, Provider<SectionStore> securitiesSectionsLocalSourceProvider, Provider<SecuritiesNetworkSource> remoteSourceProvider, Provider<SecurityListener> saveOrUpdateSecuritiesUseCaseProvider, Provider<SecuritiesSectionsMapper> sectionsMapperProvider) {
         return new SecuritiesSectionsRepositoryImpl_Factory(errorHandlerProvider, securitiesSectionsLocalSourceProvider, remoteSourceProvider, saveOrUpdateSecuritiesUseCaseProvider, sectionsMapperProvider);
     }
 
-    public static SecuritiesSectionsRepositoryImpl newInstance(ThrowableMapper errorHandler, SectionStore securitiesSectionsLocalSource, SecuritiesNetworkSource remoteSource, SecurityListener saveOrUpdateSecuritiesUseCase, SecuritiesSectionLayoutMapper sectionsMapper) {
+    public static SecuritiesSectionsRepositoryImpl newInstance(ThrowableMapper errorHandler, SectionStore securitiesSectionsLocalSource, SecuritiesNetworkSource remoteSource, SecurityListener saveOrUpdateSecuritiesUseCase, SecuritiesSectionsMapper sectionsMapper) {
         return new SecuritiesSectionsRepositoryImpl(errorHandler, securitiesSectionsLocalSource, remoteSource, saveOrUpdateSecuritiesUseCase, sectionsMapper);
     }
 

@@ -468,7 +468,7 @@ import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
 import app.model.StatusFactory;
 import app.model.SecuritiesSectionMapperImpl_Factory;
-import app.model.SecuritiesSectionLayoutMapperImpl_Factory;
+import app.model.SecuritiesSectionsMapperImpl_Factory;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
 import app.pir.data.GarnoZoSource;
 import app.securities.feature.SecuritiesFeatureFactory;
@@ -2493,7 +2493,7 @@ public final class DaggerAppComponent {
 
         private javax.inject.Provider<app.model.SecuritiesSectionMapperImpl> securitiesSectionDomainMapperImplProvider;
 
-        private javax.inject.Provider<app.model.SecuritiesSectionLayoutMapperImpl> securitiesSectionsDomainMapperImplProvider;
+        private javax.inject.Provider<app.model.SecuritiesSectionsMapperImpl> securitiesSectionsDomainMapperImplProvider;
 
         private javax.inject.Provider<app.securities.websocket.SecuritiesSectionsRepositoryImpl> securitiesSectionsRepositoryImplProvider;
 
@@ -3475,7 +3475,7 @@ public final class DaggerAppComponent {
 
             this.securitiesSectionDomainMapperImplProvider = SecuritiesSectionMapperImpl_Factory.create(this.securityDomainMapperImplProvider, SectionLayoutDomainMapperImpl_Factory.create());
 
-            this.securitiesSectionsDomainMapperImplProvider = SecuritiesSectionLayoutMapperImpl_Factory.create((javax.inject.Provider) this.securitiesSectionDomainMapperImplProvider);
+            this.securitiesSectionsDomainMapperImplProvider = SecuritiesSectionsMapperImpl_Factory.create((javax.inject.Provider) this.securitiesSectionDomainMapperImplProvider);
 
             // The scoped error handler and local source are shared. The remote source and the
             // request, response and sections mappers are new for each repository built.

@@ -3,6 +3,6 @@ package app.model
 import app.quotes.model.SecuritiesSections
 import dto.SecuritiesSectionsDto
 
-interface SecuritiesSectionLayoutMapper {
+interface SecuritiesSectionsMapper {
     fun map(dto: SecuritiesSectionsDto): SecuritiesSections
 }

@@ -3,9 +3,9 @@ package app.model
 import app.quotes.model.SecuritiesSections
 import dto.SecuritiesSectionsDto
 
-class SecuritiesSectionLayoutMapperImpl(
+class SecuritiesSectionsMapperImpl(
     private val securitiesSectionDomainMapper: SecuritiesSectionMapper
-) : SecuritiesSectionLayoutMapper {
+) : SecuritiesSectionsMapper {
     override fun map(dto: SecuritiesSectionsDto): SecuritiesSections {
         // A missing sections list yields an empty SecuritiesSections rather than an error.
         val sections = dto.sections?.let {
