@@ -466,7 +466,7 @@ import repositories.impl.UserPreferencesRepositoryImpl_Factory;
 import retrofitmodule4.RetrofitModule4;
 import retrofitmodule5.RetrofitModule5;
 import retrofitmodule8.RetrofitModule8;
-import app.model.StatusFactory;
+import app.model.SearchSecuritiesRequestMapperImpl_Factory;
 import app.model.SecuritiesSectionMapperImpl_Factory;
 import app.model.SecuritiesSectionsMapperImpl_Factory;
 import securitiesapi.SecuritiesApiModule_SecuritiesNetworkApiFactory;
@@ -3440,7 +3440,7 @@ public final class DaggerAppComponent {
 
             this.securitiesNetworkApiProvider = DoubleCheck.provider(SecuritiesApiModule_SecuritiesNetworkApiFactory.create(networkModuleParam3, this.mainRetrofitProvider));
 
-            this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, (javax.inject.Provider) StatusFactory.getInstance());
+            this.securitiesRemoteSourceImplProvider = SecuritiesNetworkSourceImpl_Factory.create(this.securitiesNetworkApiProvider, (javax.inject.Provider) SearchSecuritiesRequestMapperImpl_Factory.getInstance());
 
             this.garteTixRequestDomainMapperImplProvider = GarteTixRequestDomainMapperImpl_Factory.create();
 
