@@ -788,7 +788,7 @@ import purchasenetwork.PurchaseNetworkModule;
 import purchaseresultfeature.PurchaseResultFeatureModule;
 import questionnairefeature.QuestionnaireFeatureModule;
 import app.model.BelreRioMapperImpl_Factory;
-import app.model.ConfigFactory;
+import app.model.StringListMapper_Factory;
 import quotesocket.QuoteSocketModule_ProvideCoroutineExceptionHandlerFactory;
 import quotesocket.QuoteSocketModule_ProvideQuoteSocketRequestFactory;
 import quotesocket.QuoteSocketModule_QuoteSocketOkHttpClientFactory;
@@ -3889,7 +3889,7 @@ public final class DaggerAppComponent {
             bindSecuritiesWebSocketRepositoryProvider = (Provider) DoubleCheck.provider(securitiesWebSocketRepositoryImplProvider = SecuritiesWebSocketRepositoryImpl_Factory.create(provideQuoteSocketRequestProvider,
                     quoteSocketOkHttpClientProvider, AppModule_Companion_ProvideIoDispatcherFactory.create(),
                     provideAppScopeProvider, provideGsonProvider, (javax.inject.Provider) observeLifecycleUseCaseImplProvider,
-                    (javax.inject.Provider) ConfigFactory.getInstance(), (javax.inject.Provider) BelreRioMapperImpl_Factory.getInstance()));
+                    (javax.inject.Provider) StringListMapper_Factory.getInstance(), (javax.inject.Provider) BelreRioMapperImpl_Factory.getInstance()));
             // The local source, the remote source and the total-values mapper chain must all be
             // assigned before the accounts repository reads them.
             bindAccountsLocalSourceProvider = (Provider) DoubleCheck.provider(AccountsInMemorySource_Factory.create());
