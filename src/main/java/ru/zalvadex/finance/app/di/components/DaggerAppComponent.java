@@ -479,7 +479,7 @@ import securities.SecuritiesInMemorySource_Factory;
 import securities.SecuritiesNetworkSourceImpl_Factory;
 import securities.store.SecuritiesStoreHolder;
 import app.securities.usecases.GetSecuritiesTabsUseCaseImpl_Factory;
-import app.mapper3.SessionFactory;
+import app.mapper3.DefaultDtoMapper_Factory;
 import app.showcase.di.ShowcaseComponentProvider;
 import ru.zalvadex.finance.app.di.modules.AppModule_Companion_ProvideIoDispatcherFactory;
 import ru.zalvadex.finance.app.di.modules.ContextModule_ContextFactory;
@@ -3274,7 +3274,7 @@ public final class DaggerAppComponent {
             // The impl is unscoped and gets a new Session per get(). The bound handler on the next
             // line is the single instance that the authorization and securities repositories
             // share.
-            this.mkbiErrorHandlerProvider = MkbiErrorHandler_Factory.create(SessionFactory.getInstance());
+            this.mkbiErrorHandlerProvider = MkbiErrorHandler_Factory.create(DefaultDtoMapper_Factory.getInstance());
 
             this.bindErrorHandlerProvider = (javax.inject.Provider) DoubleCheck.provider(this.mkbiErrorHandlerProvider);
 
