@@ -731,7 +731,7 @@ import app.quote.mapper.QuoteRangeMapperImpl_Factory;
 import app.chart.repository.ChartRepositoryImpl;
 import app.chart.repository.ChartRepositoryImpl_Factory;
 // import chartsource.ChartLocalSource;
-import app.chart.factory.ChartFactory;
+import app.chart.factory.ChartResult_Factory;
 // import chartsource.ChartRemoteSource;
 import app.chart.factory.ChartRemoteSourceImpl;
 import app.chart.factory.ChartRemoteSourceImpl_Factory;
@@ -3946,7 +3946,7 @@ public final class DaggerAppComponent {
             // The date repository must be set before the current date use case, which the chart
             // repository reads.
             bindDateRepositoryProvider = (Provider) DoubleCheck.provider(CurrentDateProviderImpl_Factory.create());
-            bindChartLocalSourceProvider = (Provider) DoubleCheck.provider(ChartFactory.getInstance());
+            bindChartLocalSourceProvider = (Provider) DoubleCheck.provider(ChartResult_Factory.getInstance());
             bindChartRemoteSourceProvider = (Provider) DoubleCheck.provider(chartRemoteSourceImplProvider = ChartRemoteSourceImpl_Factory.create(chartNetworkApiProvider = DoubleCheck.provider(ChartNetworkModule_ProvideChartNetworkApiFactory.create(chartNetworkModule,
                     mainRetrofitProvider))));
             getCurrentDateUseCaseImplProvider = DateProviderImpl_Factory.create(bindDateRepositoryProvider);
