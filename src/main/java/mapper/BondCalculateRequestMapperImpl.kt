@@ -6,7 +6,7 @@ import bond2.BondCalculateRequest
 internal class BondCalculateRequestMapperImpl : BondCalculateRequestMapper {
 
     /**
-     * Only the offering and account ids are copied; validateStatus is always true.
+     * Only the offering and account ids are copied; useCommissionV2 is always true.
      */
     override fun toDto(domain: BondCalculateRequest): BondCalculateRequestDto = with(domain) {
         BondCalculateRequestDto(

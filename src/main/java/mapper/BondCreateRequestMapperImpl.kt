@@ -6,7 +6,7 @@ import bond2.BondCreateRequest
 internal class BondCreateRequestMapperImpl : BondCreateRequestMapper {
 
     /**
-     * Fields are copied as they are, and validateStatus is always true, as in the calculate
+     * Fields are copied as they are, and useCommissionV2 is always true, as in the calculate
      * request.
      */
     override fun toDto(domain: BondCreateRequest): BondCreateRequestDto = with(domain) {
