@@ -39,12 +39,12 @@ internal class ChartMapperImpl(
 
         // The Y bounds also cover both trend-line endpoints, not just the quote extremes.
         val minY = listOf(
-            domain.maxQuote.close,
+            domain.minQuote.close,
             compareY.y,
             compareStart.y
         ).min()
         val maxY = listOf(
-            domain.minQuote.close,
+            domain.maxQuote.close,
             compareY.y,
             compareStart.y
         ).max()
@@ -76,12 +76,12 @@ internal class ChartMapperImpl(
 
         val time = point?.close
 
-        // Exact match or insertion point of the compare date among the labels
+        // Exact match or insertion point of the compare date among the labels; none past the last
         val compareDataPoint = (labels ?: emptyList())
             .binarySearchBy(compareY.x.time) { it.data.time.time }
             .takeIf { it != -1 }
             ?.let { if (it < 0) -it - 1 else it }
-            ?.let { labels?.get(it) }
+            ?.let { labels?.getOrNull(it) }
 
         // With no matching label, x is placed left of the plot. The gap to the first label is
         // scaled by width over the first-label-to-now span, then negated. For example, width 300,
