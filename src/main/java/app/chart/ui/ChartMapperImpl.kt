@@ -103,7 +103,7 @@ internal class ChartMapperImpl(
         val compareUnitsYInPixels =
             compareDataPoint?.y ?: arguments.chartHeight?.let { chartHeight ->
                 normalizeYUseCase.toPixelY(
-                    normalizeQuoteUseCase.toPercent(compareY.y, minY, maxY),
+                    normalizeQuoteUseCase.toPercent(compareY.y, maxY, minY),
                     chartHeight,
                     arguments.verticalChartPadding
                 )
@@ -113,7 +113,7 @@ internal class ChartMapperImpl(
         // height it is 0.
         val compareStartUnitsYInPixels = arguments.chartHeight?.let { chartHeight ->
             normalizeYUseCase.toPixelY(
-                normalizeQuoteUseCase.toPercent(compareStart.y, minY, maxY),
+                normalizeQuoteUseCase.toPercent(compareStart.y, maxY, minY),
                 chartHeight,
                 arguments.verticalChartPadding
             )
@@ -143,7 +143,7 @@ internal class ChartMapperImpl(
             ),
             lastLabel = time?.let { time ->
                 ChartVerticalLabel(
-                    y = normalizeQuoteUseCase.toPercent(time, minY, maxY),
+                    y = normalizeQuoteUseCase.toPercent(time, maxY, minY),
                     data = costUiMapper.formatCostWithDecimals(
                         time,
                         arguments.currencySymbol,

@@ -50,4 +50,11 @@ class ChartMapperImplTest {
     fun quotesSpanTheHeightFromTheLowestCloseAtTheBottomToTheHighestAtTheTop() {
         assertEquals(listOf(100f, 50f, 0f), map(start = 150, end = 150, endTime = 2_000).entries!!.map { it.y })
     }
+
+    @Test
+    fun trendLinePointsSitOnTheQuotesScaleAlsoWithATargetDateAfterTheLastQuote() {
+        val model = map(start = 180, end = 120, endTime = 5_000)
+        assertEquals(20f, model.startEntry.y)
+        assertEquals(80f, model.targetEntry.y)
+    }
 }
