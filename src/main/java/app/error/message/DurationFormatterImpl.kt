@@ -14,11 +14,11 @@ class DurationFormatterImpl(
         val days = DurationComponents.days(durationInMillis)
         val hours = DurationComponents.hours(durationInMillis)
         DurationComponents.minutes(durationInMillis)
-        // Only the first non-zero branch is used, checked in the order weeks, months, days; each
-        // shows one unit plus the next smaller one.
+        // Only the first matching branch is used: months with the whole weeks left, else months
+        // with the days left, days with hours, then hours alone.
         return when {
-            weeks > 0 -> {
-                context.getString(R.string.duration_weeks_months, weeks, months)
+            months > 0 && weeks > 0 -> {
+                context.getString(R.string.duration_weeks_months, months, weeks)
             }
 
             months > 0 -> {
