@@ -8,7 +8,7 @@ import showcase.model.ShowcaseSection
 import showcase.model.ShowcaseSectionType
 
 interface ShowcaseSectionsRepository : SafeRepositoryCall {
-    val showcaseSections: Flow<List<ShowcaseSection>>
+    val showcaseSections: Flow<List<ShowcaseSection>?>
 
     suspend fun fetchShowcaseList(): Result<Unit>
 

@@ -24,7 +24,7 @@ internal class ShowcaseSectionsRepositoryImpl(
 	private val saveOrUpdateSecuritiesUseCase: SecurityListener,
 ) : ShowcaseSectionsRepository {
 
-	override val showcaseSections: Flow<List<ShowcaseSection>> = showcaseLocalSource.sectionsFlow.filterNotNull()
+	override val showcaseSections: Flow<List<ShowcaseSection>?> = showcaseLocalSource.sectionsFlow
 
 	/**
 	 * Sections are saved before securities are passed on. If onSecuritiesChanged fails, the new
@@ -61,7 +61,7 @@ internal class ShowcaseSectionsRepositoryImpl(
 	 */
 	override suspend fun getShowcaseSectionItemOrNull(id: Long, type: ShowcaseSectionType): Identifiable? {
 		return SectionItemFlow(
-			sectionsFlow = showcaseSections,
+			sectionsFlow = showcaseSections.filterNotNull(),
 			type = type,
 			id = id
 		).firstOrNull()
