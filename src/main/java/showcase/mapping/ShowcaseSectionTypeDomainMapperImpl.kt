@@ -16,7 +16,7 @@ internal class ShowcaseSectionTypeDomainMapperImpl : ShowcaseSectionTypeDomainMa
             ShowcaseSectionTypeDto.Video -> ShowcaseSectionType.Video
             ShowcaseSectionTypeDto.Banner -> ShowcaseSectionType.Banner
             ShowcaseSectionTypeDto.Collection -> ShowcaseSectionType.Collection
-            ShowcaseSectionTypeDto.Iir -> ShowcaseSectionType.Unknown
+            ShowcaseSectionTypeDto.Iir -> ShowcaseSectionType.Iir
         }
     }
 }

@@ -11,7 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import securities2.Security
 import showcase.dto.ShowcaseListDto
+import showcase.dto.ShowcaseSectionTypeDto
 import showcase.mapping.ShowcaseMapper
+import showcase.mapping.ShowcaseSectionTypeDomainMapperImpl
 import showcase.model.ShowcaseSection
 import showcase.model.ShowcaseSectionType
 
@@ -39,5 +41,10 @@ class ShowcaseSectionsTest {
         assertEquals(listOf(section), local.sectionsFlow.value)
         withTimeout(5_000) { useCase.fetch(force = false) }
         assertEquals(1, fetches)
+    }
+
+    @Test
+    fun iirSectionKeepsItsType() {
+        assertEquals(ShowcaseSectionType.Iir, ShowcaseSectionTypeDomainMapperImpl().mapSectionType(ShowcaseSectionTypeDto.Iir))
     }
 }
