@@ -13,11 +13,13 @@ import ru.zalvadex.finance.bg.network.api.dto.BackgroundDTO
 import ru.zalvadex.finance.bg.network.api.dto.broker.BrokerIdeasBlocksListResponse
 import ru.zalvadex.finance.bg.network.api.dto.entryevents.EntryEventDTO
 import ru.zalvadex.finance.bg.network.api.dto.ideas.BannerBlockItemDTO
+import ru.zalvadex.finance.bg.network.api.dto.risk.AllDiscountsResponse
 import ru.zalvadex.finance.bg.network.api.dto.withdraw.WithdrawRequisitesResponse
 import ru.zalvadex.finance.bg.network.api.mapper.broker.BrokerBlockMapper
 import ru.zalvadex.finance.bg.network.api.mapper.broker.instrument.quotes.TradeSessionMapper
 import ru.zalvadex.finance.bg.network.api.mapper.entryevents.EntryEventMapper
 import ru.zalvadex.finance.bg.network.api.mapper.ideas.BannerBlockItemMapper
+import ru.zalvadex.finance.bg.network.api.mapper.risk.ComplexDiscountMapper
 import ru.zalvadex.finance.bg.network.api.mapper.withdraw.WithdrawRequisiteMapper
 
 /** The rules the network mappers apply to server answers: validation, defaults and fallbacks. */
@@ -68,5 +70,11 @@ class MapperRulesTest {
         val banners = mapper.safeMap(BrokerIdeasBlocksListResponse.BlockDTO(typeUid = Block.Banners.type, name = "b",
             items = listOf(BrokerIdeasBlocksListResponse.BlockDTO.BlockItemDTO(dataJson = "{\"typeUid\":\"REPO\",\"caption\":\"c\"}"))))
         assertEquals(BannerBlockItem.Type.BOND_TYPE_REPO, (banners!!.items.single() as BannerBlockItem).type)
+    }
+
+    @Test
+    fun complexDiscountImageShowsTheSecurityNameInitial() {
+        val discount = ComplexDiscountMapper().checkedMap(AllDiscountsResponse.ComplexDiscount(securityId = 1, securityName = "Сбербанк", issuerId = 5))
+        assertEquals("С", discount.image.letter)
     }
 }

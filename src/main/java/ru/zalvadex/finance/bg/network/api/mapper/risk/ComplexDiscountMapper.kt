@@ -15,11 +15,10 @@ class ComplexDiscountMapper : BaseNetworkMapper<DiscountsInfo.Complex, AllDiscou
     override fun map(dto: AllDiscountsResponse.ComplexDiscount): DiscountsInfo.Complex =
         Mapper.create<DiscountsInfo.Complex, AllDiscountsResponse.ComplexDiscount>(dto) {
             setRule(DiscountsInfo.Complex::image) {
-                // The ticker is securityName without its first character, so a five-character name
-                // gives a four-character ticker; a null or one-character name gives an empty
-                // ticker.
+                // The letter is securityName's first character; a null or empty name gives an empty
+                // letter.
                 ImageItem.create(
-                    letter = it.securityName?.drop(1).orEmpty(),
+                    letter = it.securityName?.take(1).orEmpty(),
                     id = it.issuerId
                 )
             }
