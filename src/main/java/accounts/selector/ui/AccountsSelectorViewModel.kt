@@ -9,6 +9,7 @@ import accounts.fetch.AccountsFlowProvider
 import accounts.fetch.FetchAccountsListUseCase
 import app.accountmap.AccountMapper
 import app.error.message.ThrowableMapper
+import app.result2.Result
 import fetch.ItemByIdFetcher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -110,7 +111,8 @@ class AccountsSelectorViewModel(
                 }
             }
         ) {
-            fetchAccountsListUseCase.fetchAccounts(true)
+            val result = fetchAccountsListUseCase.fetchAccounts(true)
+            if (result is Result.Fail) throw result.cause
         }
     }
 

@@ -11,6 +11,7 @@ import accountselector.AccountType
 import app.accountmap.AccountMapper
 import app.error.message.ThrowableMapper
 import app.result2.Result
+import error.model.ErrorException
 import fetch.ItemByIdFetcher
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 class AccountsSelectorViewModelTest {
 
     private val accounts = MutableSharedFlow<List<Account>>()
+    private var fetched: () -> Result<Unit> = { throw IllegalStateException("down") }
 
     private fun account(id: Long) = Account(
         id, "acc$id", BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, null,
@@ -37,7 +39,7 @@ class AccountsSelectorViewModelTest {
         Dispatchers.Unconfined,
         object : AccountByIdUseCase { override suspend fun loadAccountById(id: Long) = Result.Success(Unit) },
         object : FetchAccountsListUseCase {
-            override suspend fun fetchAccounts(force: Boolean): Result<Unit> = throw IllegalStateException("down")
+            override suspend fun fetchAccounts(force: Boolean): Result<Unit> = fetched()
         },
         object : ItemByIdFetcher { override suspend fun fetchById(id: Long) = account(id) },
         object : AccountMapper {
@@ -58,5 +60,14 @@ class AccountsSelectorViewModelTest {
         assertEquals(listOf(7L), shown.accounts?.map { it.id })
         model.onFetchAccountsListAction()
         assertEquals(shown, model.getState().value)
+    }
+
+    @Test
+    fun aFailedResultOfTheFirstFetchShowsTheErrorAndAsksForRetry() = runBlocking {
+        val down = ErrorException.ofMessage("down")
+        fetched = { Result.Fail(down) }
+        model.onFetchAccountsListAction()
+        assertEquals(AccountSelectorState.Error("error: ${down.message}"), model.getState().value)
+        assertEquals(AccountSelectorEvent.Retry, model.getEvents().first())
     }
 }
