@@ -278,11 +278,14 @@ class VelbeLioViewModel(
     }
 
     private fun createAndConfirm() {
-        launchSafely(context = dispatcherIo) {
+        launchSafely(
+            context = dispatcherIo,
+            onError = { updateState { it.copy(inputEnabled = true) } },
+        ) {
 
             with(receiver = mutableState) {
                 updateState {
-                    it.copy(inputEnabled = true)
+                    it.copy(inputEnabled = false)
                 }
 
                 // Single snapshot of the state for all request parameters
@@ -307,7 +310,7 @@ class VelbeLioViewModel(
                 )
 
                 updateState {
-                    it.copy(inputEnabled = false)
+                    it.copy(inputEnabled = true)
                 }
 
                 sendEvent(VelbeLioEffect.ShowSuccess)
