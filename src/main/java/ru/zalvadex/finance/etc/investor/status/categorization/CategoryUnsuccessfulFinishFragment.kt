@@ -153,9 +153,9 @@ class CategoryUnsuccessfulFinishFragment : RegionFrg() {
 
     @OnClick(R.id.btn_start_new_test)
     fun onStartNewTestButtonClick() {
-        sharedViewModel.titleLD.value = selectedTest.name
         // Question loading starts only after a test has been received from the shared view model.
         if (::selectedTest.isInitialized) {
+            sharedViewModel.titleLD.value = selectedTest.name
             showProgresser(true)
             viewModel.loadTestQuestionsList(selectedTest.testId)
         }
