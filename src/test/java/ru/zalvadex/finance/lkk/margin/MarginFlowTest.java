@@ -86,6 +86,17 @@ public class MarginFlowTest extends LkkSession {
         Fragment discounts = await(() -> shown(act, MarginDiscountsFragment.class));
         await(() -> withText(discounts.requireView(), "Сбербанк"));
         assertTrue(texts(discounts.requireView()), texts(discounts.requireView()).contains("[25,00%]")); // the standard level's long discount
+        Fragment restored = recreated(act, discounts); // the same account's discounts again
+        await(() -> withText(restored.requireView(), "Сбербанк"));
+    }
+
+    /** The screen made again as its manager restores it (from its class name and its arguments) and shown. */
+    static Fragment recreated(LKKAct act, Fragment screen) {
+        FragmentManager fm = act.getSupportFragmentManager();
+        Fragment restored = fm.getFragmentFactory().instantiate(act.getClassLoader(), screen.getClass().getName());
+        restored.setArguments(screen.getArguments());
+        fm.beginTransaction().add(R.id.fragment, restored).commitNow();
+        return restored;
     }
 
     /** The switch on the margin screen, confirmed, then the SMS code (a wrong one first if asked); the screen after. */

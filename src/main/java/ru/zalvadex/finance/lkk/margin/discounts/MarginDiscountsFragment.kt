@@ -10,12 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 
-import kotlin.properties.Delegates
-
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.fragments.InjectableFragment
 import ru.zalvadex.finance.app.fragments.ViewBindingFragment
 import ru.zalvadex.finance.app.fragments.ViewModelFragment
+import ru.zalvadex.finance.app.fragments.delegates.argument
 import ru.zalvadex.finance.base.utils.stateMachine.DataState
 import ru.zalvadex.finance.base.utils.stateMachine.distinctUntilChanged
 import ru.zalvadex.finance.bg.data.model.risk.DiscountsInfo
@@ -50,9 +49,10 @@ class MarginDiscountsFragment : ViewModelFragment<MarginDiscountsFragmentBinding
     override val viewModelDelegate by ViewModelDelegateNonLazy(MarginDiscountsViewModel::class.java)
 
     /**
-     * Set only by newInstance. Reading it before assignment throws IllegalStateException.
+     * Set by newInstance and kept in the arguments. Reading it before assignment throws
+     * IllegalStateException.
      */
-    private var accountId: Long by Delegates.notNull()
+    private var accountId: Long by argument()
 
     private fun addTabWithText(
         titleId: Int,
