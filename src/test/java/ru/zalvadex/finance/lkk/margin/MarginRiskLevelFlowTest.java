@@ -62,5 +62,7 @@ public class MarginRiskLevelFlowTest extends LkkSession {
         View ksur = again.requireView().findViewById(R.id.ksur_description);
         await(() -> ksur.isShown() ? ksur : null);
         assertTrue(again.requireView().findViewById(R.id.kpur_description).getVisibility() != View.VISIBLE);
+        View restored = MarginFlowTest.recreated(act, again).requireView().findViewById(R.id.ksur_description);
+        await(() -> restored.isShown() ? restored : null); // the same account's level again
     }
 }

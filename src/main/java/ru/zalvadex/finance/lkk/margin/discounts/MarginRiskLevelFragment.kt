@@ -6,11 +6,11 @@ import android.text.Layout
 import androidx.core.view.isVisible
 import app.support.openFile
 import javax.inject.Inject
-import kotlin.properties.Delegates
 import ru.zalvadex.finance.R
 import ru.zalvadex.finance.app.fragments.InjectableFragment
 import ru.zalvadex.finance.app.fragments.ViewBindingFragment
 import ru.zalvadex.finance.app.fragments.ViewModelFragment
+import ru.zalvadex.finance.app.fragments.delegates.argument
 import ru.zalvadex.finance.base.utils.stateMachine.DataState
 import ru.zalvadex.finance.base.utils.stateMachine.mapDistinctUntilChanged
 import ru.zalvadex.finance.databinding.MarginRiskLevelFragmentBinding
@@ -33,9 +33,10 @@ class MarginRiskLevelFragment :
     @Inject lateinit var progresser: Progresser
 
     /**
-     * Set only through newInstance; reading it before then throws IllegalStateException.
+     * Set through newInstance and kept in the arguments; reading it before then throws
+     * IllegalStateException.
      */
-    private var accountId: Long by Delegates.notNull()
+    private var accountId: Long by argument()
 
     /**
      * These flags record a tap made before the data was ready; displayState resumes the action
