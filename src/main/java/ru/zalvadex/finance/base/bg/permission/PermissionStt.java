@@ -8,7 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay;
 public final class PermissionStt {
 
     /**
-     * Разрешение на запись во внешнюю память
+     * Разрешение на запись (или чтение) во внешнюю память
      */
     public final PublishRelay<Boolean> writeExternalStorageGranted = PublishRelay.create();
 

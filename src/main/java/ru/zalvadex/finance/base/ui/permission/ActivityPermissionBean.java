@@ -20,6 +20,7 @@ public final class ActivityPermissionBean {
         // Only the first result counts; an empty result array is treated as denied.
         boolean authorized = (grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED);
         switch (requestCode) {
+            case Permissions.READ_EXTERNAL_STORAGE:
             case Permissions.WRITE_EXTERNAL_STORAGE:
                 state.writeExternalStorageGranted.accept(authorized);
                 break;
