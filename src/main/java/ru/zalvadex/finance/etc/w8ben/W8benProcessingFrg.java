@@ -37,7 +37,7 @@ public final class W8benProcessingFrg extends RegionFrg {
         msg.status = "success";
     }
 
-    @OnClick(R.id.complete)
+    @OnClick(R.id.complete_continue)
     public void onComplete() {
         back();
     }
