@@ -64,13 +64,13 @@ public class TaxRefundFrg extends RegionFrg {
         back();
     }
 
-    @OnClick(R.id.button1)
+    @OnClick(R.id.button_1)
     public void button1() { next(); }
 
-    @OnClick(R.id.button2)
+    @OnClick(R.id.button_2)
     public void button2() { next(); }
 
-    @OnClick(R.id.button3)
+    @OnClick(R.id.button_3)
     public void button3() { next(); }
 
     /**
@@ -80,7 +80,7 @@ public class TaxRefundFrg extends RegionFrg {
         open(TaxRefundAnketaFrg.class);
     }
 
-    @OnClick(R.id.doc)
+    @OnClick(R.id.button_doc)
     public void doc() {
         open(TaxRefundDocFrg.class);
     }
