@@ -62,6 +62,18 @@ public class OrderCancelFlowTest extends LkkSession {
         assertEquals("cancelled", lastOrder().get("status").getAsString());
     }
 
+    @Test
+    public void promptsCancelButtonRunsTheCallersCancelAction() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        boolean[] cancelled = {false};
+        BrokerPromptDialog.Companion.Builder().setShowOrderInfo(false)
+                .setCancelButton("Отмена", () -> { cancelled[0] = true; return kotlin.Unit.INSTANCE; })
+                .build().show(act.getSupportFragmentManager());
+        BrokerPromptDialog prompt = await(() -> nested(act.getSupportFragmentManager(), BrokerPromptDialog.class));
+        prompt.getView().findViewById(R.id.btnCancel).performClick();
+        assertTrue(cancelled[0]);
+    }
+
     /**
      * From the card: a limit buy of one lot at 240 (SBER trades at 250.30) rests at the stand-in; back on the card after
      * the success screen. Answers the name of the account the order screen traded on.

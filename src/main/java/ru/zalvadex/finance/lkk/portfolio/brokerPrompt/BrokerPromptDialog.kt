@@ -77,6 +77,7 @@ class BrokerPromptDialog : DialogFragment() {
             text = dialogData.btnCancelText
             setOnClickListener {
                 dismiss()
+                dialogData.btnCancelAction?.invoke()
             }
         }
 
