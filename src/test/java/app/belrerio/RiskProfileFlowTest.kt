@@ -59,6 +59,9 @@ class RiskProfileFlowTest : LkkSession() {
         await { home.view?.findViewById<View>(R.id.account_section) }.performClick()
         await { shown(act, PortfolioFrg::class.java) }.requireView().findViewById<View>(R.id.management_btn).performClick()
         var profile = openProfile()
+        // the stand-in's header heads the screen, its text below it
+        val intro = await { texts(profile).takeIf { it.contains("Пройдите тест") } }
+        assertTrue(intro, intro.contains("[Инвестиционный профиль] [Пройдите тест, чтобы узнать свой инвестиционный профиль]"))
         click(profile, "Начать")
         // the back key on the first question asks first: "Продолжить тест" stays on the question, "Выйти" leaves the test
         val asks = { windows().flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Выйти из теста? Ответы не сохранятся" } } }

@@ -50,9 +50,9 @@ internal fun BelreRioScreen(
         BelreRioIcon(profile.status)
         VerticalSpacer(height = Dimens.SpaceMedium)
 
-        // With maxLines at 999, a long description is in practice never cut off.
+        // With maxLines at 999, a long title is in practice never cut off.
         HeaderText(
-            text = profile.description,
+            text = profile.title,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = Dimens.SpaceMedium),
@@ -62,7 +62,7 @@ internal fun BelreRioScreen(
 
         VerticalSpacer(height = Dimens.SpaceMedium)
         Text(
-            text = profile.title,
+            text = profile.description,
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(horizontal = Dimens.SpaceMedium),
