@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,6 +18,8 @@ import com.google.android.material.tabs.TabLayout;
 import backend.Backend;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +30,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
+import ru.zalvadex.finance.bg.data.model.broker.instrument.detail.InstrumentDetail;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
 import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment;
+import ru.zalvadex.finance.lkk.instrument.instrument.sections.InstrumentSectionsAdapter;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.coupons.InstrumentCouponsFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.details.InstrumentDetailsFragment;
 import ru.zalvadex.finance.lkk.instrument.instrument.sections.dividends.InstrumentDividendsFragment;
@@ -115,6 +120,20 @@ public class InstrumentCardTest extends LkkSession {
         } finally {
             Backend.setPrice(3, new BigDecimal("7105.5")); // the stand-in's price again, for the other tests
         }
+    }
+
+    @Test
+    public void theForecastsSectionAddedLaterIsAnnouncedAsANewPage() {
+        FragmentActivity act = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        InstrumentSectionsAdapter adapter = new InstrumentSectionsAdapter(act.getSupportFragmentManager(), act.getLifecycle(), 3);
+        adapter.setData(new ArrayList<>(List.of(InstrumentDetail.Section.OVERVIEW, InstrumentDetail.Section.DETAILS)));
+        List<String> events = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { events.add("inserted " + start + "+" + count); }
+            @Override public void onItemRangeChanged(int start, int count) { events.add("changed " + start + "+" + count); }
+        });
+        adapter.addSection(InstrumentDetail.Section.PREDICTION);
+        assertEquals(List.of("inserted 2+1"), events);
     }
 
     /** Taps the card's tab of that title and waits for its section to show the texts; the section. */

@@ -34,7 +34,7 @@ class InstrumentSectionsAdapter(
         // A section already present is skipped, so addSection never adds it twice.
         if (section !in sections) {
             (sections as ArrayList<Section>).add(section)
-            notifyItemChanged(sections.size - 1)
+            notifyItemInserted(sections.size - 1)
         }
     }
 
