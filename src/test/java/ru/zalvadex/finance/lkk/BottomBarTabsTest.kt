@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.purchase.list2.PurchaseListFragment
 import app.securities.feature.SecuritiesFeatureProvider
 import backend.Backend
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -194,6 +195,19 @@ class BottomBarTabsTest {
         // The back key closes the sheet: the tab stays with its list, and the bottom bar shows again.
         LkkSession.back(act)
         await { news.view?.let { texts(news) }?.takeIf { shown(NewsTabsFragment::class.java) === tabs && "Газпром утвердил инвестпрограмму" in it && act.findViewById<View>(R.id.bar_analytics).isShown } }
+    }
+
+    @Test
+    fun newsSheetSwipedFullyAwayTakesItsDimWithIt() {
+        act.findViewById<View>(R.id.bar_analytics).performClick()
+        val tabs = await { shown(NewsTabsFragment::class.java) } as NewsTabsFragment
+        val news = await { tabs.childFragmentManager.fragments.firstOrNull { it is NewsTabFragment && it.isResumed } }
+        await { clickable(news.requireView(), "Сбербанк отчитался о рекордной прибыли") }.performClick()
+        val dim = tabs.requireView().findViewById<View>(R.id.dim_screen)
+        await { dim.takeIf { it.visibility == View.VISIBLE } }
+        // a sheet that may hide, swiped past its collapsed height: the dim goes and the bottom bar shows again
+        tabs.behaviorWindow!!.window.apply { isHideable = true; state = BottomSheetBehavior.STATE_HIDDEN }
+        await { dim.takeIf { it.visibility == View.GONE && act.findViewById<View>(R.id.bar_analytics).isShown } }
     }
 
     @Test

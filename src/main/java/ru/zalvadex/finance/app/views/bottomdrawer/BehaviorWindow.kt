@@ -63,9 +63,9 @@ class BehaviorWindow<VB : ViewBinding>(
                             }
                         }
 
-                        // This runs whether or not the sheet is hideable, so closing always hides
-                        // the dim overlay.
-                        if (newState == STATE_COLLAPSED) {
+                        // This runs whether or not the sheet is hideable, so closing or hiding
+                        // always hides the dim overlay.
+                        if (newState == STATE_COLLAPSED || newState == STATE_HIDDEN) {
                             baseView.onDrawerClosed()
                             dimScreen.visibility = View.GONE
                         }
