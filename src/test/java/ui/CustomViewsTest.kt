@@ -2,6 +2,7 @@ package ui
 
 import android.content.Context
 import android.view.MotionEvent
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ui.kotlin.CircleIndicators
 import ui.kotlin.SwitchButton
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +66,19 @@ class CustomViewsTest {
         spinner.onWindowFocusChanged(true)
 
         assertEquals(listOf("opened", "closed"), events)
+    }
+
+    @Test
+    fun circleIndicatorsOfWrapContentWidthGrowWithTheirCount() {
+        val indicators = CircleIndicators(context, attrs)
+        val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        indicators.measure(unspecified, unspecified)
+        indicators.layout(0, 0, indicators.measuredWidth, indicators.measuredHeight)
+        val six = indicators.measuredWidth
+
+        indicators.setCount(8)
+        indicators.measure(unspecified, unspecified)
+
+        assertTrue("$six -> ${indicators.measuredWidth}", indicators.measuredWidth > six)
     }
 }

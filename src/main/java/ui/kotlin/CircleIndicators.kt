@@ -134,6 +134,7 @@ class CircleIndicators : View {
 
     fun setCount(count: Int) {
         this.count = count
+        requestLayout()
         invalidate()
     }
 }
