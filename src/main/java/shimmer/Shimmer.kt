@@ -44,7 +44,8 @@ fun Modifier.verticalShimmerBackground(
     // When disabled, the receiver is returned unchanged, with no clip and no band, but the
     // transition above keeps running.
     if (enabled) {
-        // Clipping comes first so the drawn rectangle takes the shape's outline.
+        // Clipping comes first so the drawn rectangle takes the shape's outline. The content is
+        // drawn over the band.
         clip(shape).drawWithContent {
             drawRect(
                 createBrush(
@@ -53,6 +54,7 @@ fun Modifier.verticalShimmerBackground(
                     shimmerGradientColors,
                 ),
             )
+            drawContent()
         }
     } else {
         this

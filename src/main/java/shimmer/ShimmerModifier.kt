@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /**
- * The shimmer band over the element while [visible], clipped to [shape].
+ * The shimmer band behind the element's content while [visible], clipped to [shape].
  */
 fun Modifier.shimmer(
     visible: Boolean = true,

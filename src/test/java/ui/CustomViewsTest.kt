@@ -1,8 +1,18 @@
 package ui
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.unit.dp
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import shimmer.verticalShimmerBackground
 import ui.kotlin.CircleIndicators
 import ui.kotlin.SwitchButton
 
@@ -80,5 +92,22 @@ class CustomViewsTest {
         indicators.measure(unspecified, unspecified)
 
         assertTrue("$six -> ${indicators.measuredWidth}", indicators.measuredWidth > six)
+    }
+
+    @Test
+    fun shimmerBackgroundStillDrawsTheElementsContent() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var contentDrawn = false
+        // composed at once; laid out and drawn here, as the endless shimmer keeps the looper busy
+        activity.setContent { Box(Modifier.size(40.dp).verticalShimmerBackground().drawBehind { contentDrawn = true }) }
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 200, 200)
+        root.draw(Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)))
+        val drawn = contentDrawn
+        // the composition goes and its queued frame runs, so the next test's compose screens still get frames
+        activity.setContentView(View(activity))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(drawn)
     }
 }

@@ -48,7 +48,7 @@ fun PaymentInfoItem(
             style = textStyle,
             color = color
         )
-        // While the subtitle is missing, a placeholder text is shown under the shimmer.
+        // While the subtitle is missing, a placeholder text is shown over the shimmer.
         Text(
             modifier = Modifier.shimmer(visible = value == null),
             text = value ?: PaddingHelper.spacesFor(PaddingHelper.FieldSize.SECURITY_COST),

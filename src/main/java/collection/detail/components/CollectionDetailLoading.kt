@@ -48,7 +48,7 @@ fun CollectionDetailLoading(
 
         RSpacer(Relour.sectionSpacing)
 
-        // The real title string is drawn under the shimmer, so the placeholder keeps the title's
+        // The real title string is drawn over the shimmer, so the placeholder keeps the title's
         // size.
         Text(
             modifier = Modifier
