@@ -112,9 +112,10 @@ internal class CollectionDetailViewModel(
                 }
             }
         ) {
-            fetchShowcaseSectionsUseCase.fetch(
+            val result = fetchShowcaseSectionsUseCase.fetch(
                 force = false
             )
+            if (result is Result.Fail) throw result.cause
         }
     }
 
