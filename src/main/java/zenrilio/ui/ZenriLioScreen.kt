@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,15 +47,14 @@ fun ZenriLioScreen(
     onStatusButtonClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Holds the document picked in the detail view until the next composition. onDocumentClick is
+    // Holds the document picked in the detail view until the next pick. onDocumentClick is
     // a composable, so it can only be called from here and not from inside a click lambda.
     var selectedBond by remember { mutableStateOf<DocumentUiModel?>(null) }
-    // Show the selected document once, then clear the selection
+    var documentClicks by remember { mutableStateOf(0) }
+    // The selected document stays composed, so what onDocumentClick starts (a permission request
+    // waiting for its answer) lives on; each pick, also of the same document, composes it anew.
     selectedBond?.let {
-        onDocumentClick(it)
-        // Writing state during composition schedules one more recomposition. That pass sees null
-        // and drops onDocumentClick's content, so the document stays composed for a single pass.
-        selectedBond = null
+        key(documentClicks) { onDocumentClick(it) }
     }
     // Stays null until the header's first layout, so the collapsing state starts with no scroll
     // threshold.
@@ -118,7 +118,10 @@ fun ZenriLioScreen(
                         ZenriLioSuccess(
                             modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.Space16),
                             detailUiModel = detailState.detail,
-                            onDocumentClick = { selectedBond = it },
+                            onDocumentClick = {
+                                selectedBond = it
+                                documentClicks++
+                            },
                             onAcceptButtonClick = onAcceptButtonClick,
                             onTestButtonClick = onTestButtonClick,
                             onStatusButtonClick = onStatusButtonClick,
