@@ -241,6 +241,26 @@ public class EtcJobsTest extends LkkSession {
         assertTrue(details, details.contains("WELCOME") && details.contains("Без комиссии") && details.contains("Сделки без комиссии брокера 30 дней"));
     }
 
+    @Test
+    public void aRefusalShownTwiceKeepsARowOfItsOwn() throws Exception {
+        loadTranslations();
+        LKKAct act = openMore();
+        act.findViewById(R.id.etc_name).performClick();
+        awaitTrue(() -> current(act) instanceof ProfileFrg);
+        current(act).getView().findViewById(R.id.profile_promo_codes).performClick();
+        awaitTrue(() -> current(act) instanceof PromoCodesFrg && listed(act) > 0);
+        for (int i = 1; i <= 2; i++) {
+            int refusals = i;
+            activatePromoCode(act, "spring25"); // the same code refused twice: the same two texts again
+            awaitTrue(() -> shown(act).split("Такого промокода нет", -1).length - 1 == refusals
+                    && current(act).getView().findViewById(R.id.add_promocode).isEnabled());
+        }
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter = ((androidx.recyclerview.widget.RecyclerView) current(act).getView().findViewById(R.id.promocodes_list_view)).getAdapter();
+        java.util.Set<Long> ids = new java.util.HashSet<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) ids.add(adapter.getItemId(i));
+        assertEquals("each row its own stable id", adapter.getItemCount(), ids.size());
+    }
+
     /** The promo codes screen's add button, the code typed into its dialog and sent. */
     private static void activatePromoCode(LKKAct act, String code) throws InterruptedException {
         current(act).getView().findViewById(R.id.add_promocode).performClick();

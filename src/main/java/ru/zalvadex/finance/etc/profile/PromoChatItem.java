@@ -18,8 +18,8 @@ import ru.zalvadex.finance.R;
 
 /**
  * One chat message. side 0 shows the left view; any other value shows the right view and animates
- * it. Equality and hash use only the text, so two items with the same text on different sides
- * compare equal.
+ * it. Each message is an item of its own: two with the same text are different rows, with different
+ * stable ids.
  */
 public class PromoChatItem extends AbstractFlexibleItem<PromoChatHld> implements ISectionable<PromoChatHld,IHeader>{
 
@@ -33,9 +33,6 @@ public class PromoChatItem extends AbstractFlexibleItem<PromoChatHld> implements
     private int lastPosition = -1;
 
 
-    /**
-     * chatMessage must not be null, because equals() and hashCode() dereference it.
-     */
     public PromoChatItem(Context context, String chatMessage, int side){
         this.chatMessage = chatMessage;
         this.side = side;
@@ -101,13 +98,11 @@ public class PromoChatItem extends AbstractFlexibleItem<PromoChatHld> implements
 
     @Override
     public boolean equals(Object obj) {
-        if(obj instanceof PromoChatItem)
-            return this.chatMessage.equals(((PromoChatItem)obj).chatMessage);
-        return false;
+        return this == obj;
     }
 
     @Override
     public int hashCode() {
-        return chatMessage.hashCode();
+        return super.hashCode();
     }
 }
