@@ -37,6 +37,26 @@ class FieldRulesTest {
     }
 
     @Test
+    fun sliderTakesANumberTypedDigitByDigitAboveItsMinimum() {
+        val slider = SliderEditText(context)
+        slider.setRange(BigInteger.TEN, BigInteger.valueOf(100))
+        val input = (slider.getChildAt(0) as android.widget.LinearLayout).getChildAt(0) as android.widget.EditText
+        input.requestFocus()
+        input.setText("2")
+        input.append("5")
+        assertEquals("25", input.text.toString())
+        assertEquals(BigInteger.valueOf(25), slider.currentValue)
+        input.text.delete(1, 2) // the 5 taken back to type another digit
+        input.append("0")
+        assertEquals("20", input.text.toString())
+        assertEquals(BigInteger.valueOf(20), slider.currentValue)
+        input.setText("3") // left below the minimum: the field shows the value it holds
+        input.clearFocus()
+        assertEquals("10", input.text.toString())
+        assertEquals(BigInteger.TEN, slider.currentValue)
+    }
+
+    @Test
     fun twoSidesFieldNegatesOnlyOnATapOfItsButton() {
         val field = CurrencyTwoSidesEditText(context, null)
         field.applyDigits(0, true)
