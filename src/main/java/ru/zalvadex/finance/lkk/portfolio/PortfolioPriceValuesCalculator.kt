@@ -270,8 +270,20 @@ class PortfolioPriceValuesCalculator(private val response: BrokerAccountsGetResp
             ?.filterNotNull()
             ?.fold(BigDecimal.ZERO, BigDecimal::add))?.setScale(response.valueDecimals,
             ROUNDING_MODE)
-        // ACI is summed over all securities, including those left out of price1.
-        val aciValue = section.securities?.map { calculateSecurityAciValue(it) }
+        // ACI is in each security's currency; it is converted to the portfolio currency as the
+        // security's value is, and left out where either rate is missing.
+        val aciValue = section.securities?.mapNotNull { security ->
+            val securityCurrency = getSecurityCurrency(security)
+            if (securityCurrency?.rate == null || portfolioCurrency?.rate == null) null
+            else try {
+                calculateSecurityAciValue(security).multiply(securityCurrency.rate)
+                    .multiply(securityCurrency.multiplyPriceFactor)
+                    .divide(portfolioCurrency.rate, SCALE_FOR_DIVIDING, ROUNDING_MODE)
+                    .divide(portfolioCurrency.priceFactor, SCALE_FOR_DIVIDING, ROUNDING_MODE)
+            } catch (e: ArithmeticException) {
+                BigDecimal.ZERO
+            }
+        }
             ?.fold(BigDecimal.ZERO, BigDecimal::add)
             ?.setScale(response.valueDecimals, ROUNDING_MODE) ?: BigDecimal.ZERO
 

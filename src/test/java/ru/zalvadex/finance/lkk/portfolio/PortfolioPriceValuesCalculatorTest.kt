@@ -36,4 +36,14 @@ class PortfolioPriceValuesCalculatorTest {
         assertEquals(BigDecimal("2503.00"),
             PortfolioPriceValuesCalculator(portfolio("RUB", null, listOf(section))).portfolioValue)
     }
+
+    @Test
+    fun aBondsAccruedInterestIsCountedInThePortfolioCurrency() {
+        // 10 bonds at 100 USD with 2 USD of accrued interest each, at 90 RUB: 90000 + 1800 RUB
+        val bond = Security(2, "Apple 2030", null, 2, "A", null, BigDecimal("10"), "USD", BigDecimal("2"),
+            BigDecimal.ONE, BigDecimal("100"), 2, null)
+        val section = Section("bonds", "Облигации", true, null, listOf(bond))
+        assertEquals(BigDecimal("91800.00"),
+            PortfolioPriceValuesCalculator(portfolio("RUB", null, listOf(section))).calculateSectionValue(section).first)
+    }
 }
