@@ -94,6 +94,20 @@ public class InstrumentCardTest extends LkkSession {
     }
 
     @Test
+    public void aBondsCouponsPagerSwipedToThePaidCouponsSelectsTheirTab() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        RecyclerView rows = openPortfolio(act, "ИИС");
+        await(() -> { View row = clickable(rows, "ОФЗ 26238"); if (row == null) rows.scrollBy(0, 200); return row; }).performClick();
+        Fragment card = await(() -> shown(act, InstrumentFragment.class));
+        Fragment coupons = section(card, "Купоны", InstrumentCouponsFragment.class, "Ближайшая выплата", "Будущие");
+        TabLayout tabs = coupons.getView().findViewById(R.id.tabs);
+        ViewPager2 pager = coupons.getView().findViewById(R.id.pager);
+        assertEquals(0, tabs.getSelectedTabPosition());
+        pager.setCurrentItem(1); // the page a swipe brings, not a tap on its tab
+        awaitTrue(() -> tabs.getSelectedTabPosition() == 1);
+    }
+
+    @Test
     public void aSharesForecastsShowTheConsensusAndEachAnalystAndExplainTheRating() throws Exception {
         LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
         RecyclerView rows = openPortfolio(act, "Брокерский счёт");

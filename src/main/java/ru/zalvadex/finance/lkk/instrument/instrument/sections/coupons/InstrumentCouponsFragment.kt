@@ -178,7 +178,8 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
         callBack = object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-
+                // A swiped page selects its tab; without future coupons the one page is the paid tab.
+                binding.tabs.getTabAt(position + binding.tabs.tabCount - couponsPagesList.size)?.select()
 
                 (binding.pager[0] as RecyclerView).layoutManager?.findViewByPosition(
                     position)?.let { view ->
@@ -230,7 +231,7 @@ class InstrumentCouponsFragment : ViewModelFragment<InstrumentCouponsFragmentBin
         callBackAmo = object: ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-
+                    binding.tabsAmo.getTabAt(position + binding.tabsAmo.tabCount - amoPagesList.size)?.select()
 
                     (binding.pagerAmo[0] as RecyclerView).layoutManager?.findViewByPosition(
                         position)?.let { view ->
