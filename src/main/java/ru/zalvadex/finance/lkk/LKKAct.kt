@@ -283,7 +283,7 @@ class LKKAct : RegionAct() {
             .getInstance()
             .init(config)
 
-        val topic = "release--" + "evolution.android".split("\\.").toTypedArray()[0] + "--notificationclient"
+        val topic = "release--" + "evolution.android".split(".").toTypedArray()[0] + "--notificationclient"
         pushManager.connectToTopic(PushManagerConfig(topic))
 
         handleInAppNotifications()
