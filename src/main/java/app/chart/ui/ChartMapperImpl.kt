@@ -143,7 +143,13 @@ internal class ChartMapperImpl(
             ),
             lastLabel = time?.let { time ->
                 ChartVerticalLabel(
-                    y = normalizeQuoteUseCase.toPercent(time, maxY, minY),
+                    y = arguments.chartHeight?.let { chartHeight ->
+                        normalizeYUseCase.toPixelY(
+                            normalizeQuoteUseCase.toPercent(time, maxY, minY),
+                            chartHeight,
+                            arguments.verticalChartPadding
+                        )
+                    } ?: 0f,
                     data = costUiMapper.formatCostWithDecimals(
                         time,
                         arguments.currencySymbol,

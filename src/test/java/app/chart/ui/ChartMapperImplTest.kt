@@ -57,4 +57,11 @@ class ChartMapperImplTest {
         assertEquals(20f, model.startEntry.y)
         assertEquals(80f, model.targetEntry.y)
     }
+
+    @Test
+    fun lastCloseLabelSitsAtTheHeightOfTheLastQuote() {
+        val model = map(start = 150, end = 150, endTime = 2_000)
+        assertEquals(0f, model.lastLabel!!.y)
+        assertEquals(model.entries!!.last().y, model.lastLabel!!.y)
+    }
 }
