@@ -30,11 +30,11 @@ class UserPreferences(context: Context) {
 
     fun needShowWhatsNew(version: String, saveNewest: Boolean = true) : Boolean{
         val parts = version.split(".")
-        // The first part gets the highest power of ten, the last part is multiplied by 10
+        // Each part gets three decimal places of its own, the first part the highest
         val verCode = parts
-            .foldIndexed(0) { index, acc, i -> acc + (10.0.pow(parts.size - index) * i.toInt()).roundToInt() }
-        // "1.2.3" gives 1000 + 200 + 30 = 1230. A part that is not a number makes toInt throw
-        // NumberFormatException.
+            .foldIndexed(0) { index, acc, i -> acc + (1000.0.pow(parts.size - 1 - index) * i.toInt()).roundToInt() }
+        // "1.2.3" gives 1000000 + 2000 + 3 = 1002003, and "1.10.0" gives 1010000, below "2.0.0".
+        // A part that is not a number makes toInt throw NumberFormatException.
         return needShowWhatsNew(verCode, saveNewest)
     }
     private fun needShowWhatsNew(versionCode: Int, saveNewest: Boolean = true): Boolean =
