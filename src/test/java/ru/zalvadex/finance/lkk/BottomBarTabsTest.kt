@@ -52,6 +52,7 @@ import ru.zalvadex.finance.lkk.instrument.instrument.InstrumentFragment
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
 import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsDetailsDialog
 import ru.zalvadex.finance.lkk.newstabs.tabs.analytics.AnalyticsTabFragment
+import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsDetailsFragment
 import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsFilterDialog
 import ru.zalvadex.finance.lkk.newstabs.tabs.news.NewsTabFragment
 import securities.di.SecuritiesComponentFactory
@@ -172,6 +173,16 @@ class BottomBarTabsTest {
         await { texts(article).takeIf { "Стратегия на 2027 год" in it && "12 декабря 2026" in it } }
         val page = shadowOf(article.requireView().findViewById<WebView>(R.id.webview))
         assertTrue(page.lastLoadDataWithBaseURL?.data.orEmpty(), "Снижение ключевой ставки поддержит банки" in page.lastLoadDataWithBaseURL?.data.orEmpty())
+    }
+
+    @Test
+    fun newsDetailsRestoredWithoutItsFactoryClosesInsteadOfCrashing() {
+        act.findViewById<View>(R.id.bar_analytics).performClick()
+        val tabs = await { shown(NewsTabsFragment::class.java) }
+        // The sheet as the system restores it (after a rotation): made without newInstance, so without its view model.
+        NewsDetailsFragment().showNow(tabs.childFragmentManager, null)
+        await { tabs.childFragmentManager.fragments.takeIf { f -> f.none { it is NewsDetailsFragment } } }
+        assertTrue(shown(NewsTabsFragment::class.java) === tabs)
     }
 
     @Test

@@ -34,7 +34,8 @@ class NewsDetailsFragment : BottomSheetDialogFragment() {
     companion object {
         /**
          * Dependencies are assigned to fields instead of an arguments bundle, so they are only
-         * initialized when the fragment is built through this factory.
+         * initialized when the fragment is built through this factory; a sheet recreated without
+         * them closes.
          */
         fun newInstance(vm: NewsTabsViewModel, st: LKKStt, hlp: CurrencyHlp, dat: LKKData): NewsDetailsFragment =
             NewsDetailsFragment().apply {
@@ -64,6 +65,11 @@ class NewsDetailsFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet the system recreates was not built through newInstance, so it closes.
+        if (!::viewModel.isInitialized) {
+            dismiss()
+            return
+        }
         loadData()
     }
 
