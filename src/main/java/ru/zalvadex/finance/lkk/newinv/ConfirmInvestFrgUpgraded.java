@@ -165,8 +165,8 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         // 5-unit corner radius in bgRound becomes 15 px.
         dpiPixels = dm.densityDpi / 160f;
         boolean hasImg = false;
-        // An empty Offer keeps the header fields readable when no offer is set. Later code still
-        // reads data.offer directly.
+        // An empty Offer keeps the header fields readable when no offer is set. Later code reads
+        // the same fallback through offer().
         Offer offer = data.offer != null ? data.offer : new Offer();
         if(data.instrument != null){
             String descText = com.google.common.base.Strings.nullToEmpty(data.instrument.description);
@@ -181,7 +181,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
 
         title.setText(com.google.common.base.Strings.nullToEmpty(offer.issuerName));
         title2.setText(com.google.common.base.Strings.nullToEmpty(offer.securityCode));
-        Bitmap bt = Instruments.getImage(offer.issuerId);
+        Bitmap bt = offer.issuerId != null ? Instruments.getImage(offer.issuerId) : null;
         hasImg = bt != null;
         String txt = com.google.common.base.Strings.nullToEmpty(offer.issuerName);
         // When there is no issuer bitmap, the upper-cased first letter of the issuer name stands
@@ -253,8 +253,8 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 data.invAmount = amount(quantity);
                 // Zero is compared by value regardless of scale, so a commission of 0.00 hides its
                 // row just like ZERO.
-                commissionFixedCnt.setVisibility(data.offer.commissionFixed != null && data.offer.commissionFixed.signum() == 0 ? View.GONE : View.VISIBLE);
-                commissionFixed.setText(hlp.amount(data.offer.commissionFixed));
+                commissionFixedCnt.setVisibility(offer().commissionFixed != null && offer().commissionFixed.signum() == 0 ? View.GONE : View.VISIBLE);
+                commissionFixed.setText(hlp.amount(offer().commissionFixed));
                 commissionTradeCnt.setVisibility(commissionTrade(quantity).signum() == 0 ? View.GONE : View.VISIBLE);
                 commissionTradeView.setText(hlp.amount(commissionTrade(quantity)));
                 handleStopLayout();
@@ -262,7 +262,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
                 // A positive purchase amount is shown negated as an outgoing sum. Zero stays zero.
                 BigDecimal signAmount = amount(quantity).compareTo(BigDecimal.ZERO) > 0 ? amount(quantity).negate() : amount(quantity);
                 purchase.setText(hlp.amountSign(signAmount));
-                balance.setText(hlp.amount(data.offer.amountFree));
+                balance.setText(hlp.amount(offer().amountFree));
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -344,7 +344,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         this.seekBar.setMax(lastElementQuan-1);
         // The offer's one-based volume becomes zero-based progress. A volume of 0 or less starts
         // at one security.
-        seekBar.setProgress(data.offer.volume > 0 ? data.offer.volume-1 : 0);
+        seekBar.setProgress(offer().volume > 0 ? offer().volume-1 : 0);
         seekBarQuantity.setText(String.valueOf(seekBar.getProgress()+1));
 
         int quantity = seekBar.getProgress()+1;
@@ -386,7 +386,12 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
     private BigDecimal commissionTrade(int quantity){
         // commissionPercent is a percentage, so 3000 at 0.1 gives 3. Dividing by 100 always
         // terminates, so the unrounded divide cannot throw.
-        return amount(quantity).multiply(data.offer.commissionPercent).divide(new BigDecimal(100));
+        return amount(quantity).multiply(offer().commissionPercent).divide(new BigDecimal(100));
+    }
+
+    // The calculation's offer, or an empty one while none is set, as the header uses in init.
+    private Offer offer() {
+        return data.offer != null ? data.offer : new Offer();
     }
 
     @OnClick (R.id.buy)
@@ -398,9 +403,9 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         // There are three bands. Up to amountSettle shows no stop block. Above that but within the
         // free balance shows the T0 message. Above the free balance shows the not-enough-money
         // message.
-        if (data.invAmount.compareTo(data.offer.amountSettle) <= 0) {
+        if (data.invAmount.compareTo(offer().amountSettle()) <= 0) {
             hideStopLayout();
-        } else if (data.invAmount.compareTo(data.offer.amountSettle) > 0 && data.invAmount.compareTo(data.account().amountFree()) <=0) {
+        } else if (data.invAmount.compareTo(offer().amountSettle()) > 0 && data.invAmount.compareTo(data.account().amountFree()) <=0) {
             data.stopMessage = "Investments.Create.NotEnoughMoney.T0";
             data.stopMessageDesc = "Investments.Create.NotEnoughMoney.T0.Desc";
             showStopLayout();

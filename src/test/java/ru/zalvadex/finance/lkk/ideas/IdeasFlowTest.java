@@ -179,6 +179,24 @@ public class IdeasFlowTest extends LkkSession {
     }
 
     @Test
+    public void confirmScreenOpenedWithNoOfferShowsItsOrderBook() throws Exception {
+        loadTranslations();
+        appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment offers = await(() -> shown(act, NewInvestFrgUpdated.class));
+        await(() -> clickable(offers.getView(), "ОФЗ 26238")).performClick();
+        await(() -> shown(act, ConfirmInvestFrgUpgraded.class));
+        // the same calculation with no offer in it: the screen opens on the order book, from one bond and its total
+        appGraph().getLkkData().offer = null;
+        Fragment again = new ConfirmInvestFrgUpgraded();
+        act.getSupportFragmentManager().beginTransaction().add(R.id.fragment, again).commitNow();
+        android.widget.TextView quantity = again.getView().findViewById(R.id.quantity);
+        android.widget.TextView total = again.getView().findViewById(R.id.total_amount);
+        assertEquals("1", quantity.getText().toString());
+        assertTrue(total.getText().length() > 0);
+    }
+
+    @Test
     public void investmentShowsInThePortfolioAndItsCardSellsItBack() throws Exception {
         loadTranslations();
         appGraph().getLkkStt().handleDeepLink.accept(DeepLink.Companion.getInstance(Uri.parse("https://invest-app.example/ideas/bonds_finder")));
