@@ -89,12 +89,12 @@ class DepositMkbOnlineFragment : RegionFrg() {
             if (lkkData.depositMethodsResponse != null && lkkData.depositMethodsResponse?.mkbOnline != null) {
                 // steps is set only here or in the Sberbank branch. Account clicks rebuild the
                 // steps list from it, so those clicks rely on one of these branches having run.
-                this.steps = lkkData.depositMethodsResponse?.mkbOnline!!.steps!!
+                this.steps = lkkData.depositMethodsResponse?.mkbOnline!!.steps ?: emptyList()
                 setupRecyclerView(lkkData.depositMethodsResponse?.mkbOnline!!.steps, selectedAccCode)
             }
         } else {
             if (lkkData.depositMethodsResponse != null && lkkData.depositMethodsResponse?.sberbankOnline != null) {
-                this.steps = lkkData.depositMethodsResponse?.sberbankOnline!!.steps!!
+                this.steps = lkkData.depositMethodsResponse?.sberbankOnline!!.steps ?: emptyList()
                 setupRecyclerView(steps, selectedAccCode)
             }
         }

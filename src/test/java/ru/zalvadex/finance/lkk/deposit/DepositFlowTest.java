@@ -33,6 +33,8 @@ import org.robolectric.annotation.Config;
 import ru.zalvadex.finance.R;
 import ru.zalvadex.finance.app.RegionApp;
 import ru.zalvadex.finance.balance.replenish.card.CardFrgErr;
+import ru.zalvadex.finance.bg.data.responses.DepositMethodsResponse;
+import ru.zalvadex.finance.bg.data.responses.MkbOnline;
 import ru.zalvadex.finance.balance.replenish.card.CardFrgOK;
 import ru.zalvadex.finance.lkk.LKKAct;
 import ru.zalvadex.finance.lkk.LkkSession;
@@ -171,6 +173,29 @@ public class DepositFlowTest extends LkkSession {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         clickableWithExactText(steps.getView(), "Перейти в МКБ Онлайн").performClick();
         assertEquals("mkb2", shadowOf(act).getNextStartedActivity().getData().getScheme());
+    }
+
+    @Test
+    public void bankAppDepositWithNoStepsInTheAnswerStillOpensAndSwitchesAccounts() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> nonEmpty(home.getView().findViewById(R.id.accounts_list)));
+        accounts.getChildAt(0).findViewById(R.id.account_section).performClick();
+        Fragment portfolio = await(() -> current(act) instanceof PortfolioFrg ? current(act) : null);
+        portfolio.getView().findViewById(R.id.continu).performClick();
+        Fragment methods = await(() -> current(act) instanceof DepositMethodTypesFragment && nonEmpty(current(act).getView().findViewById(R.id.deposit_method_types_rv)) != null ? current(act) : null);
+        // the answer's bank section without its list of steps
+        DepositMethodsResponse answer = appGraph().getLkkData().depositMethodsResponse;
+        appGraph().getLkkData().depositMethodsResponse = new DepositMethodsResponse(answer.getAccounts(), answer.getCard(), answer.getMethods(),
+                new MkbOnline(null, answer.getMkbOnline().getUrl()), answer.getSberbankOnline(), answer.getStatus(), answer.getStatusMessage(), answer.getTransfer());
+        await(() -> clickableWithExactText(methods.getView(), "МКБ Онлайн")).performClick();
+        Fragment steps = await(() -> current(act) instanceof DepositMkbOnlineFragment ? current(act) : null);
+        String shown = await(() -> { String t = texts(steps.getView()); return t.contains("Перейти в МКБ Онлайн") ? t : null; });
+        assertTrue(shown, shown.contains("1000000 ₽"));
+        // another account's tap shows that account's limit, with still no steps
+        RecyclerView accountRows = await(() -> nonEmpty(steps.getView().findViewById(R.id.accounts_rv)));
+        accountRows.getChildAt(accountRows.getChildCount() - 1).findViewById(R.id.main_layout).performClick();
+        assertEquals(0, ((RecyclerView) steps.getView().findViewById(R.id.mkbonline_steps_rv)).getAdapter().getItemCount());
     }
 
     static RecyclerView nonEmpty(RecyclerView r) {
