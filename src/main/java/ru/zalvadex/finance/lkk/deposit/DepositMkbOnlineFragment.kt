@@ -65,7 +65,7 @@ class DepositMkbOnlineFragment : RegionFrg() {
     private var paramDescription: String? = null
     private var paramAppType: Int? = null
 
-    private lateinit var steps: List<String>
+    private var steps: List<String> = emptyList()
 
     @Inject
     lateinit var factory: ViewModelProvider.Factory
@@ -88,7 +88,7 @@ class DepositMkbOnlineFragment : RegionFrg() {
         if (paramAppType == 0) {
             if (lkkData.depositMethodsResponse != null && lkkData.depositMethodsResponse?.mkbOnline != null) {
                 // steps is set only here or in the Sberbank branch. Account clicks rebuild the
-                // steps list from it, so those clicks rely on one of these branches having run.
+                // steps list from it, so without the bank's section they show no steps.
                 this.steps = lkkData.depositMethodsResponse?.mkbOnline!!.steps ?: emptyList()
                 setupRecyclerView(lkkData.depositMethodsResponse?.mkbOnline!!.steps, selectedAccCode)
             }

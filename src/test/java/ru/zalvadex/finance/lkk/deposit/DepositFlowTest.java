@@ -198,6 +198,27 @@ public class DepositFlowTest extends LkkSession {
         assertEquals(0, ((RecyclerView) steps.getView().findViewById(R.id.mkbonline_steps_rv)).getAdapter().getItemCount());
     }
 
+    @Test
+    public void bankAppDepositWithNoBankSectionInTheAnswerSwitchesAccounts() throws Exception {
+        LKKAct act = Robolectric.buildActivity(LKKAct.class).setup().get();
+        Fragment home = await(() -> current(act) instanceof HomeFragment ? current(act) : null);
+        RecyclerView accounts = await(() -> nonEmpty(home.getView().findViewById(R.id.accounts_list)));
+        accounts.getChildAt(0).findViewById(R.id.account_section).performClick();
+        Fragment portfolio = await(() -> current(act) instanceof PortfolioFrg ? current(act) : null);
+        portfolio.getView().findViewById(R.id.continu).performClick();
+        Fragment methods = await(() -> current(act) instanceof DepositMethodTypesFragment && nonEmpty(current(act).getView().findViewById(R.id.deposit_method_types_rv)) != null ? current(act) : null);
+        // the answer lists the bank's method but carries no section for it
+        DepositMethodsResponse answer = appGraph().getLkkData().depositMethodsResponse;
+        appGraph().getLkkData().depositMethodsResponse = new DepositMethodsResponse(answer.getAccounts(), answer.getCard(), answer.getMethods(),
+                null, answer.getSberbankOnline(), answer.getStatus(), answer.getStatusMessage(), answer.getTransfer());
+        await(() -> clickableWithExactText(methods.getView(), "МКБ Онлайн")).performClick();
+        Fragment steps = await(() -> current(act) instanceof DepositMkbOnlineFragment ? current(act) : null);
+        await(() -> withText(steps.getView(), "Перейти в МКБ Онлайн"));
+        RecyclerView accountRows = await(() -> nonEmpty(steps.getView().findViewById(R.id.accounts_rv)));
+        accountRows.getChildAt(accountRows.getChildCount() - 1).findViewById(R.id.main_layout).performClick();
+        assertEquals(0, ((RecyclerView) steps.getView().findViewById(R.id.mkbonline_steps_rv)).getAdapter().getItemCount());
+    }
+
     static RecyclerView nonEmpty(RecyclerView r) {
         return r != null && r.getChildCount() > 0 ? r : null;
     }
