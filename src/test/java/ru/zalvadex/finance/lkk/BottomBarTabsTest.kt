@@ -176,6 +176,27 @@ class BottomBarTabsTest {
     }
 
     @Test
+    fun analyticsArticleRecreatedBySystemKeepsItsArticleAndFileClicks() {
+        act.findViewById<View>(R.id.bar_analytics).performClick()
+        val tabs = await { shown(NewsTabsFragment::class.java) } as NewsTabsFragment
+        val pages = tabs.requireView().findViewById<ViewPager2>(R.id.pager).getChildAt(0) as RecyclerView
+        await { pages.takeIf { it.childCount > 0 } }
+        tabs.requireView().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val analytics = await { tabs.childFragmentManager.fragments.firstOrNull { it is AnalyticsTabFragment && it.isResumed } }
+        await { clickable(analytics.requireView(), "Стратегия на 2027 год") }.performClick()
+        val article = await { tabs.childFragmentManager.fragments.firstOrNull { it is AnalyticsDetailsDialog && it.isResumed } } as AnalyticsDetailsDialog
+        await { texts(article).takeIf { "Стратегия на 2027 год" in it } }
+        // The sheet as the system restores it (after a rotation): made from its class and its arguments, not by newInstance.
+        val restored = tabs.childFragmentManager.fragmentFactory.instantiate(act.classLoader, AnalyticsDetailsDialog::class.java.name) as AnalyticsDetailsDialog
+        restored.arguments = article.arguments
+        article.dismiss()
+        restored.show(tabs.childFragmentManager, null)
+        await { restored.takeIf { it.isResumed }?.let { texts(it) }?.takeIf { "Стратегия на 2027 год" in it && "12 декабря 2026" in it } }
+        // Its file rows still reach the tabs' assistant, which downloads the file.
+        assertTrue(restored.tabsAssistant === tabs.tabsAssistant)
+    }
+
+    @Test
     fun newsDetailsRestoredWithoutItsFactoryClosesInsteadOfCrashing() {
         act.findViewById<View>(R.id.bar_analytics).performClick()
         val tabs = await { shown(NewsTabsFragment::class.java) }

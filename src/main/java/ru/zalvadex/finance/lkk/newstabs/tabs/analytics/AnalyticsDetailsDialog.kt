@@ -19,6 +19,7 @@ import ru.zalvadex.finance.app.di.components.BottomSheetDialogComponent
 import ru.zalvadex.finance.app.dialogs.InjectableBottomSheetDialog
 import ru.zalvadex.finance.app.dialogs.ViewBindingBottomSheetDialog
 import ru.zalvadex.finance.app.dialogs.ViewModelBottomSheetDialog
+import ru.zalvadex.finance.app.fragments.delegates.argument
 import ru.zalvadex.finance.bg.data.responses.newsResponses.Resource
 import ru.zalvadex.finance.bg.lkk.LKKData
 import ru.zalvadex.finance.bg.lkk.LKKStt
@@ -28,16 +29,22 @@ import ru.zalvadex.finance.databinding.FragmentNewstabAnalyticsDetailBinding
 import ru.zalvadex.finance.legacy.region_ui_base.adapters.recycler.SimpleListAdapter
 import ru.zalvadex.finance.legacy.region_ui_base.text.CurrencyHlp
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsAssistant
+import ru.zalvadex.finance.lkk.newstabs.NewsTabsFragment
 import ru.zalvadex.finance.lkk.newstabs.NewsTabsViewModel
 
 class AnalyticsDetailsDialog : ViewModelBottomSheetDialog<FragmentNewstabAnalyticsDetailBinding, NewsTabsViewModel>() {
 
     /**
-     * Set only through newInstance; stays 0 until then and is the id passed to
-     * loadAnalyticsDetail.
+     * Set through newInstance and kept in the arguments, so a dialog the system recreates loads
+     * the same article; it is the id passed to loadAnalyticsDetail.
      */
-    private var id: Long = 0
+    private var id: Long by argument()
+
+    /**
+     * Set through newInstance; a dialog the system recreates takes the parent tabs' assistant.
+     */
     var tabsAssistant: NewsTabsAssistant? = null
+        get() = field ?: (parentFragment as? NewsTabsFragment)?.tabsAssistant
 
     @Inject
     lateinit var currencyHelper: CurrencyHlp
