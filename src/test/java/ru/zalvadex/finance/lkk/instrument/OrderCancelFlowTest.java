@@ -3,10 +3,12 @@ package ru.zalvadex.finance.lkk.instrument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import backend.Backend;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -72,6 +75,20 @@ public class OrderCancelFlowTest extends LkkSession {
         BrokerPromptDialog prompt = await(() -> nested(act.getSupportFragmentManager(), BrokerPromptDialog.class));
         prompt.getView().findViewById(R.id.btnCancel).performClick();
         assertTrue(cancelled[0]);
+    }
+
+    @Test
+    public void promptRecreatedBySystemClosesInsteadOfShowingEmpty() throws Exception {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BrokerPromptDialog.Companion.Builder().addTitle("Отменить заявку?").setShowOrderInfo(false)
+                .setConfirmButton("Отменить заявку", () -> kotlin.Unit.INSTANCE)
+                .build().show(host.get().getSupportFragmentManager());
+        await(() -> nested(host.get().getSupportFragmentManager(), BrokerPromptDialog.class));
+        // a rotation: the activity and its dialog made again from their saved state, the caller's texts and action gone
+        Bundle state = new Bundle();
+        host.pause().saveInstanceState(state).stop().destroy();
+        FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup(state).get();
+        awaitTrue(() -> again.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BrokerPromptDialog));
     }
 
     /**

@@ -46,7 +46,7 @@ class BrokerPromptBuilder {
 
     /**
      * The data is held in a plain property, not in arguments. A fragment recreated by the system
-     * therefore starts with default data.
+     * therefore has none, and closes itself.
      */
     fun build(): BrokerPromptDialog {
         return BrokerPromptDialog().apply {

@@ -46,6 +46,11 @@ class BrokerPromptDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A prompt the system recreates has lost the caller's texts and actions, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         isInitialized = true
         configDialog()
     }
