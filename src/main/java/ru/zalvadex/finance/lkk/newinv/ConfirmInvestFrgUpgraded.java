@@ -165,9 +165,9 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         // 5-unit corner radius in bgRound becomes 15 px.
         dpiPixels = dm.densityDpi / 160f;
         boolean hasImg = false;
-        // An empty Offer keeps the header fields readable when no offer is set. Later code reads
+        // An empty Offer keeps the header fields readable when no offer is set; later code reads
         // the same fallback through offer().
-        Offer offer = data.offer != null ? data.offer : new Offer();
+        Offer offer = offer();
         if(data.instrument != null){
             String descText = com.google.common.base.Strings.nullToEmpty(data.instrument.description);
             // Only the first line of the description is shown. A description made only of "\n"
@@ -389,7 +389,7 @@ public class ConfirmInvestFrgUpgraded extends RegionFrg {
         return amount(quantity).multiply(offer().commissionPercent).divide(new BigDecimal(100));
     }
 
-    // The calculation's offer, or an empty one while none is set, as the header uses in init.
+    // The calculation's offer, or an empty one while none is set.
     private Offer offer() {
         return data.offer != null ? data.offer : new Offer();
     }
